@@ -1,0 +1,34 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Device;
+import unnamed.ScriptHost;
+import unnamed.Value;
+import unnamed.ValueObserver;
+
+class DeviceSection$12
+  extends ValueObserver<Device>
+{
+  final DeviceSection section;
+  
+  DeviceSection$12(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
+  {
+    section = paramDeviceSection;
+    super(paramScriptHost, paramCallable, paramInt, paramString);
+  }
+  
+  public Class getObjectClass()
+  {
+    return Device.class;
+  }
+  
+  /**
+   * Takes the preset name from the device passed in, so it follows whichever device is observed
+   * rather than section state.
+   */
+  protected Value getValueToObserve(Device paramDevice)
+  {
+    return paramDevice.getPresetNameValue();
+  }
+}

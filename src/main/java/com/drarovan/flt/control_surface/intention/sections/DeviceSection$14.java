@@ -1,0 +1,34 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Device;
+import unnamed.ScriptHost;
+import unnamed.Value;
+import unnamed.ValueObserver;
+
+class DeviceSection$14
+  extends ValueObserver<Device>
+{
+  final DeviceSection section;
+  
+  DeviceSection$14(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
+  {
+    section = paramDeviceSection;
+    super(paramScriptHost, paramCallable, paramInt, paramString);
+  }
+  
+  public Class getObjectClass()
+  {
+    return Device.class;
+  }
+  
+  /**
+   * The device argument is unused; the creator value is held by the section and is the same
+   * whatever device connects.
+   */
+  protected Value getValueToObserve(Device paramDevice)
+  {
+    return this.section.mPresetCreator;
+  }
+}

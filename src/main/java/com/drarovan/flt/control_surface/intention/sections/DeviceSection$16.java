@@ -1,0 +1,27 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.DeviceInstance;
+
+class DeviceSection$16
+  implements Runnable
+{
+  final DeviceSection section;
+  
+  DeviceSection$16(DeviceSection paramDeviceSection)
+  {
+    this.section = paramDeviceSection;
+  }
+  
+  public void run()
+  {
+    if (section.mDevice != null)
+    {
+      DeviceInstance localDeviceInstance = (DeviceInstance)section.mDevice.findAncestor(DeviceInstance.class);
+      // Selection goes through the owning instance's context; a device with no such ancestor is
+      // left unselected.
+      if (localDeviceInstance != null) {
+        localDeviceInstance.getContext().getDeviceSelection().select(section.mDevice);
+      }
+    }
+  }
+}

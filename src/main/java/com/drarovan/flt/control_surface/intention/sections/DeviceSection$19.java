@@ -1,0 +1,58 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.flt.document.core.iface.Document;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.CallbackObserver;
+import unnamed.DisplaySettings;
+import unnamed.EventListener;
+import unnamed.ScriptHost;
+import unnamed.SettingValue;
+
+class DeviceSection$19
+  extends CallbackObserver<Document>
+{
+  DisplaySettings mDisplaySettings;
+  final DeviceSection section;
+  
+  DeviceSection$19(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  {
+    section = paramDeviceSection;
+    super(paramScriptHost, paramCallable);
+  }
+  
+  public EventListener mSourceListener = new DeviceSection$19$1(this);
+  
+  public void connectTo(Document paramDocument)
+  {
+    this.mDisplaySettings = paramDocument.getDisplaySettings();
+    this.mDisplaySettings.addListener(this.mSourceListener);
+    // Pushed once on connect so the callback has a value before the first change event arrives.
+    sendValue(this.mDisplaySettings.getCurrentValue());
+  }
+  
+  public void disconnectFrom(Document paramDocument)
+  {
+    // Relies on connectTo having stored the settings; sending null afterwards leaves the callback
+    // with an empty name.
+    this.mDisplaySettings.removeListener(this.mSourceListener);
+    this.mDisplaySettings = null;
+    sendValue(null);
+  }
+  
+  public Class getObjectClass()
+  {
+    return Document.class;
+  }
+  
+  final void sendValue(SettingValue paramSettingValue)
+  {
+    // A null setting is reported as an empty string.
+    if (paramSettingValue != null) {
+      callback(paramSettingValue.getName());
+    } else {
+      callback("");
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.EventListener;
+
+class DeviceSection$21$2
+  implements EventListener
+{
+  final DeviceSection$21 this$1;
+  
+  DeviceSection$21$2(DeviceSection$21 param21)
+  {
+    this.this$1 = param21;
+  }
+  
+  /**
+   * Category or creator changes rebuild the preset name list from scratch.
+   */
+  public void eventOccurred(Object paramObject)
+  {
+    this.this$1.sendValue(this.this$1.section.mDevice);
+  }
+}

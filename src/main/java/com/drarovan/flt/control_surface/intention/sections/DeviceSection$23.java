@@ -1,0 +1,67 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import java.util.List;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.CallbackObserver;
+import unnamed.Device;
+import unnamed.EventListener;
+import unnamed.PresetCreatorList;
+import unnamed.PresetItem;
+import unnamed.ScriptHost;
+
+class DeviceSection$23
+  extends CallbackObserver<Device>
+{
+  final DeviceSection section;
+  
+  DeviceSection$23(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  {
+    section = paramDeviceSection;
+    super(paramScriptHost, paramCallable);
+  }
+  
+  public EventListener mPresetCreatorListener = new DeviceSection$23$1(this);
+  
+  public void connectTo(Device paramDevice)
+  {
+    // Sends the list before subscribing so the callback starts with current creators.
+    sendValue(paramDevice);
+    
+    this.section.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
+  }
+  
+  /**
+   * The device argument is unused; positions here match the indices DeviceSection$26 accepts for
+   * selection.
+   */
+  public void sendValue(Device paramDevice)
+  {
+    PresetCreatorList localPresetCreatorList = this.section.mPresetSearchSession.getCreators();
+    List localList = localPresetCreatorList.getItems();
+    int i = localList.size();
+    
+    // One extra slot: index 0 holds the any-item and list items follow. Example: 2 creators give 3
+    // entries.
+    String[] arrayOfString = new String[i + 1];
+    
+    arrayOfString[0] = localPresetCreatorList.getAnyItem().getName();
+    for (int j = 0; j < i; j++) {
+      arrayOfString[(j + 1)] = ((PresetItem)localList.get(j)).getName();
+    }
+    callback(arrayOfString);
+  }
+  
+  public void disconnectFrom(Device paramDevice)
+  {
+    this.section.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
+    // Disconnect sends an empty string rather than an empty array.
+    callback("");
+  }
+  
+  public Class getObjectClass()
+  {
+    return Device.class;
+  }
+}

@@ -1,0 +1,40 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import java.io.File;
+
+import unnamed.BrowserSearchResult;
+import unnamed.PresetList;
+
+class DeviceSection$24
+  implements Runnable
+{
+  final int index;
+  final DeviceSection section;
+  
+  DeviceSection$24(DeviceSection paramDeviceSection, int paramInt)
+  {
+    this.section = paramDeviceSection;
+    this.index = paramInt;
+  }
+  
+  public void run()
+  {
+    if ((section.mDevice != null) && (section.mPresetSearchSession != null))
+    {
+      PresetList localPresetList = section.mPresetSearchSession.getResults();
+      // Negative or out-of-range indices load nothing, so an index left over after the results
+      // change is ignored.
+      if ((index >= 0) && (index < localPresetList.getCount()))
+      {
+        BrowserSearchResult localBrowserSearchResult = (BrowserSearchResult)localPresetList.getItem(index);
+        assert (localBrowserSearchResult != null);
+        if (localBrowserSearchResult != null)
+        {
+          File localFile = localBrowserSearchResult.getFile();
+          // Loads the chosen result onto the current device by its absolute file path.
+          section.mDevice.loadPreset(localFile.getAbsolutePath());
+        }
+      }
+    }
+  }
+}

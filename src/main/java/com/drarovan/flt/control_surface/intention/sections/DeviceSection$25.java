@@ -1,0 +1,30 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.PresetCategoryList;
+
+class DeviceSection$25
+  implements Runnable
+{
+  final int index;
+  final DeviceSection section;
+  
+  DeviceSection$25(DeviceSection paramDeviceSection, int paramInt)
+  {
+    this.section = paramDeviceSection;
+    this.index = paramInt;
+  }
+  
+  public void run()
+  {
+    if (section.mPresetSearchSession != null)
+    {
+      PresetCategoryList localPresetCategoryList = section.mPresetSearchSession.getCategories();
+      // Index 0 is the leading entry, higher indices map to the list items
+      if (index == 0) {
+        localPresetCategoryList.selectAny();
+      } else if ((index > 0) && (localPresetCategoryList.getItemCount() >= index)) {
+        localPresetCategoryList.select(localPresetCategoryList.getItem(index - 1));
+      }
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.PresetCreatorList;
+
+class DeviceSection$26
+  implements Runnable
+{
+  final int index;
+  final DeviceSection section;
+  
+  DeviceSection$26(DeviceSection paramDeviceSection, int paramInt)
+  {
+    this.section = paramDeviceSection;
+    this.index = paramInt;
+  }
+  
+  public void run()
+  {
+    if (section.mPresetSearchSession != null)
+    {
+      PresetCreatorList localPresetCreatorList = section.mPresetSearchSession.getCreators();
+      // Index 0 is the leading entry, higher indices map to the list items
+      if (index == 0) {
+        localPresetCreatorList.selectAny();
+      } else if ((index > 0) && (localPresetCreatorList.getItemCount() >= index)) {
+        localPresetCreatorList.select(localPresetCreatorList.getItem(index - 1));
+      }
+    }
+  }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+/**
+ * Field descriptor for the control atom reference held by ControlAtomOwner. Every accessor casts
+ * the object to ControlAtomOwner, so passing any other DataObject fails with ClassCastException.
+ */
+public class ControlAtomParam extends ReferenceValueType {
+    public ControlAtomParam() {
+        super("control_atom", 0, ValueStorageMode.SHARED, "control_atom", true, true);
+    }
+
+    @Override
+    public ValueDescriptor getDefaultType() {
+        return ControlAtomClasses.controlAtomOwnerClass();
+    }
+
+    /**
+     * Writes the owner's field directly and skips setControlAtom and updateControlAtom.
+     * storeGeneric routes here.
+     */
+    public void setDirectValue(com.drarovan.ramona.core.DataObject next, ControlAtom atom) {
+        assert next != null;
+        ControlAtomOwner owner = (ControlAtomOwner) next;
+        owner.controlAtom = atom;
+    }
+
+    public ControlAtom getDirectValue(com.drarovan.ramona.core.DataObject price) {
+        assert price != null;
+        return ((ControlAtomOwner) price).getControlAtom();
+    }
+
+    /**
+     * Goes through the owner's setControlAtom. applyGeneric and setObject route here.
+     */
+    public void setValue(com.drarovan.ramona.core.DataObject next, ControlAtom source) {
+        assert next != null;
+        ControlAtomOwner owner = (ControlAtomOwner) next;
+        owner.setControlAtom(source);
+    }
+
+    /**
+     * Goes through the owner's updateControlAtom. setGeneric and applyObject route here.
+     */
+    public void setTarget(com.drarovan.ramona.core.DataObject next, ControlAtom source) {
+        assert next != null;
+        ControlAtomOwner owner = (ControlAtomOwner) next;
+        owner.updateControlAtom(source);
+    }
+
+    @Override
+    public void setValueFromSource(com.drarovan.ramona.core.DataObject subCtx1, EventListener source2) {
+        assert subCtx1 != null;
+        ((ControlAtomOwner) subCtx1).addControlAtomListener(source2);
+    }
+
+    @Override
+    public void applySource(com.drarovan.ramona.core.DataObject subCtx, EventListener source2) {
+        assert subCtx != null;
+        ControlAtomOwner owner = (ControlAtomOwner) subCtx;
+        owner.removeControlAtomListener(source2);
+    }
+
+    public com.drarovan.ramona.core.SourceMeta getSourceMeta(com.drarovan.ramona.core.DataObject next) {
+        assert next != null;
+        return ((ControlAtomOwner) next).getControlAtomMeta();
+    }
+
+    @Override
+    public ValueDescriptor resolveType(com.drarovan.ramona.expression.ScopeContext context) {
+        assert context != null;
+        ValueDescriptor descriptor = (ValueDescriptor) context.lookup("float_core.control_atom");
+        assert descriptor != null;
+        return descriptor;
+    }
+
+    @Override
+    public String getTypeName() {
+        return "float_core.control_atom";
+    }
+
+    @Override
+    public ValueDescriptor getInterfaceDependency() {
+        throw new UnsupportedOperationException("Use getToClass(SemanticContext) instead for interface dependencies");
+    }
+
+    protected void initialize() {
+    }
+
+    @Override
+    public void setGeneric(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject source) {
+        setTarget(context, (ControlAtom) source);
+    }
+
+    @Override
+    public void applyGeneric(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject source) {
+        setValue(context, (ControlAtom) source);
+    }
+
+    @Override
+    public void storeGeneric(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject source) {
+        setDirectValue(context, (ControlAtom) source);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.ChannelObject getGeneric(com.drarovan.ramona.core.DataObject price) {
+        return getDirectValue(price);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortMeta getPortMeta(com.drarovan.ramona.core.DataObject next) {
+        return getSourceMeta(next);
+    }
+
+    @Override
+    public ValueStorageType getInterfaceType() {
+        return getInterfaceDependency();
+    }
+
+    @Override
+    public void applyObject(com.drarovan.ramona.core.DataObject next, Object value) {
+        setTarget(next, (ControlAtom) value);
+    }
+
+    @Override
+    public void setObject(com.drarovan.ramona.core.DataObject context, Object value) {
+        setValue(context, (ControlAtom) value);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortType getPortType(com.drarovan.ramona.core.DataObject next) {
+        return getSourceMeta(next);
+    }
+
+    @Override
+    public Object getObjectValue(com.drarovan.ramona.core.DataObject price) {
+        return getDirectValue(price);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortDescriptor getPortDescriptor(com.drarovan.ramona.core.DataObject next) {
+        return getSourceMeta(next);
+    }
+}

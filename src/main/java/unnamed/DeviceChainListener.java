@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ObjectListener and serves only as a type.
+ */
+public interface DeviceChainListener extends ObjectListener {
+}

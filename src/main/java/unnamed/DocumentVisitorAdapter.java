@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Visits every object and every field without filtering, and attaches the owner context to each
+ * object.
+ */
+class DocumentVisitorAdapter implements com.drarovan.ramona.core.ObjectVisitor {
+    final ModuleContext owner;
+
+    DocumentVisitorAdapter(ModuleContext i) {
+        owner = i;
+    }
+
+    public void visit(ContextNode n) {
+        n.attachContext(owner);
+    }
+
+    @Override
+    public boolean shouldVisit(com.drarovan.ramona.core.DataObject value) {
+        return true;
+    }
+
+    @Override
+    public boolean shouldVisitField(ValueType node, com.drarovan.ramona.core.DataObject context) {
+        return true;
+    }
+
+    @Override
+    public void visitObject(com.drarovan.ramona.core.ChannelObject value) {
+        visit((ContextNode) value);
+    }
+}

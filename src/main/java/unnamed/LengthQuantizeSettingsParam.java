@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Reference descriptor for LengthQuantizeOwner's settings, held STRONG. The field is visible but
+ * neither stored nor editable.
+ */
+public class LengthQuantizeSettingsParam extends ReferenceValueType {
+    public LengthQuantizeSettingsParam() {
+        super("length_quantize_settings", 4677, ValueStorageMode.STRONG, "length_quantize_settings", false, false);
+    }
+
+    @Override
+    public boolean isHidden() {
+        return false;
+    }
+
+    @Override
+    public boolean isStored() {
+        return false;
+    }
+
+    @Override
+    public boolean isEditable() {
+        return false;
+    }
+
+    @Override
+    public ValueDescriptor getDefaultType() {
+        return FloatCore.lengthQuantizeSettingsOwnerClass();
+    }
+
+    /**
+     * Writes the field directly. Only storeGeneric reaches this write path.
+     */
+    public void setSettings(com.drarovan.ramona.core.DataObject load, LengthQuantizeSettings source2) {
+        assert load != null;
+        LengthQuantizeOwner owner = (LengthQuantizeOwner) load;
+        owner.lengthQuantizeSettings = source2;
+    }
+
+    public LengthQuantizeSettings getSettings(com.drarovan.ramona.core.DataObject subCtx) {
+        assert subCtx != null;
+        return ((LengthQuantizeOwner) subCtx).getLengthQuantizeSettings();
+    }
+
+    public com.drarovan.ramona.core.SourceMeta getSettingsMeta(com.drarovan.ramona.core.DataObject state) {
+        assert state != null;
+        return ((LengthQuantizeOwner) state).getLengthQuantizeSettingsMeta();
+    }
+
+    @Override
+    public ValueDescriptor getInterfaceDependency() {
+        return FloatCore.lengthQuantizeSettingsClass();
+    }
+
+    protected void initialize() {
+        // Keeps the field off the engine.
+        setAttribute("not_engine", Boolean.TRUE);
+    }
+
+    @Override
+    public void storeGeneric(com.drarovan.ramona.core.DataObject next, com.drarovan.ramona.core.ChannelObject value) {
+        setSettings(next, (LengthQuantizeSettings) value);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.ChannelObject getGeneric(com.drarovan.ramona.core.DataObject load) {
+        return getSettings(load);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortMeta getPortMeta(com.drarovan.ramona.core.DataObject cEvent) {
+        return getSettingsMeta(cEvent);
+    }
+
+    @Override
+    public ValueStorageType getInterfaceType() {
+        return getInterfaceDependency();
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortType getPortType(com.drarovan.ramona.core.DataObject state) {
+        return getSettingsMeta(state);
+    }
+
+    @Override
+    public Object getObjectValue(com.drarovan.ramona.core.DataObject res) {
+        return getSettings(res);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortDescriptor getPortDescriptor(com.drarovan.ramona.core.DataObject state) {
+        return getSettingsMeta(state);
+    }
+}

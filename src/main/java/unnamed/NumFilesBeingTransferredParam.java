@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Int field on TransferStatus, bounded only by the full int range.
+ */
+public class NumFilesBeingTransferredParam extends IntValueType {
+    public NumFilesBeingTransferredParam() {
+        super("num_files_being_transferred", 0, false, 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+    }
+
+    @Override
+    public int getIntValue(com.drarovan.ramona.core.DataObject cEvent) {
+        assert cEvent != null;
+        return ((TransferStatus) cEvent).getNumFilesBeingTransferred();
+    }
+
+    @Override
+    public void setIntValueRaw(com.drarovan.ramona.core.DataObject cEvent, int value) {
+        assert cEvent != null;
+        TransferStatus status = (TransferStatus) cEvent;
+        status.numFilesBeingTransferred = value;
+    }
+
+    @Override
+    public void setIntValue(com.drarovan.ramona.core.DataObject cEvent, int value) {
+        assert cEvent != null;
+        TransferStatus status = (TransferStatus) cEvent;
+        status.setNumFilesBeingTransferred(value);
+    }
+
+    @Override
+    public boolean isSaved() {
+        return false;
+    }
+
+    public com.drarovan.ramona.core.IntPort getIntPort(com.drarovan.ramona.core.DataObject cEvent) {
+        assert cEvent != null;
+        return ((TransferStatus) cEvent).getNumFilesBeingTransferredPort();
+    }
+
+    @Override
+    public ValueDescriptor getDefaultType() {
+        return FileTransferClasses.numFilesBeingTransferredOwnerClass();
+    }
+
+    @Override
+    public void setValueFromSource(com.drarovan.ramona.core.DataObject cEvent, EventListener source2) {
+        assert cEvent != null;
+        TransferStatus status = (TransferStatus) cEvent;
+        status.addNumFilesListener(source2);
+    }
+
+    @Override
+    public void applySource(com.drarovan.ramona.core.DataObject cEvent, EventListener source2) {
+        assert cEvent != null;
+        ((TransferStatus) cEvent).removeNumFilesListener(source2);
+    }
+
+    protected void initialize() {
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PrimitivePort getPrimitivePort(com.drarovan.ramona.core.DataObject value) {
+        return getIntPort(value);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortType getPortType(com.drarovan.ramona.core.DataObject value) {
+        return getIntPort(value);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortDescriptor getPortDescriptor(com.drarovan.ramona.core.DataObject value) {
+        return getIntPort(value);
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * List field descriptor for the clear time ranges of a PreviewState. Every accessor casts its
+ * object to PreviewState.
+ */
+public class PreviewClearTimeRangesParam extends ListValueType {
+    public PreviewClearTimeRangesParam() {
+        super("preview_clear_time_ranges", 3754, ValueStorageMode.STRONG, "preview_clear_time_range", true, 0, null);
+    }
+
+    @Override
+    public boolean isTransient() {
+        return true;
+    }
+
+    @Override
+    public ValueDescriptor getInterfaceDependency() {
+        return FloatCore.previewClearTimeRangeClass();
+    }
+
+    @Override
+    public ValueDescriptor getDefaultType() {
+        return FloatCore.previewClearTimeRangesOwnerClass();
+    }
+
+    @Override
+    public int getIntValue(com.drarovan.ramona.core.DataObject context) {
+        return ((PreviewState) context).getClearTimeRangeCount();
+    }
+
+    public ClearTimeRange getRangeAt(com.drarovan.ramona.core.DataObject context, int idx) {
+        return ((PreviewState) context).getClearTimeRange(idx);
+    }
+
+    public int indexOfRange(com.drarovan.ramona.core.DataObject context, ClearTimeRange range) {
+        return ((PreviewState) context).indexOfClearTimeRange((com.drarovan.flt.document.core.iface.TimeRangeItem) range);
+    }
+
+    @Override
+    public void setRanges(com.drarovan.ramona.core.DataObject context, List countInRanges) {
+        ((PreviewState) context).clearTimeRanges = countInRanges;
+    }
+
+    @Override
+    public List getRanges(com.drarovan.ramona.core.DataObject context) {
+        return ((PreviewState) context).getClearTimeRanges();
+    }
+
+    public com.drarovan.ramona.core.ListPort getRangeTarget(com.drarovan.ramona.core.DataObject param) {
+        return ((PreviewState) param).getClearTimeRangesPort();
+    }
+
+    /**
+     * Calls insertClearTimeRange, so the range is inserted at idx.
+     */
+    public void setRangeAt(com.drarovan.ramona.core.DataObject context, ClearTimeRange range, int idx) {
+        ((PreviewState) context).insertClearTimeRange(range, idx);
+    }
+
+    /**
+     * The boolean is passed unchanged to putClearTimeRange.
+     */
+    public void setRangeAtFlag(com.drarovan.ramona.core.DataObject state, ClearTimeRange last, int idx, boolean v) {
+        ((PreviewState) state).putClearTimeRange(last, idx, v);
+    }
+
+    @Override
+    public void clearRanges(com.drarovan.ramona.core.DataObject context) {
+        ((PreviewState) context).removeAllClearTimeRanges();
+    }
+
+    @Override
+    public void addRange(com.drarovan.ramona.core.DataObject context, ValueListener callBack) {
+        ((PreviewState) context).addClearTimeRangesListener(callBack);
+    }
+
+    @Override
+    public void removeRange(com.drarovan.ramona.core.DataObject context, ValueListener callBack) {
+        ((PreviewState) context).removeClearTimeRangesListener(callBack);
+    }
+
+    protected void initialize() {
+        setAttribute("not_engine", Boolean.TRUE);
+        setAttribute("dont_send_to_slave", Boolean.TRUE);
+    }
+
+    @Override
+    public void setObjectAtFlag(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value, int idx, boolean v) {
+        setRangeAtFlag(context, (ClearTimeRange) value, idx, v);
+    }
+
+    @Override
+    public void setObjectAt(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value, int idx) {
+        setRangeAt(context, (ClearTimeRange) value, idx);
+    }
+
+    @Override
+    public int indexOfObject(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value) {
+        return indexOfRange(context, (ClearTimeRange) value);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.ChannelObject getObjectAt(com.drarovan.ramona.core.DataObject context, int idx) {
+        return getRangeAt(context, idx);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortMeta getPortMeta(com.drarovan.ramona.core.DataObject context) {
+        return getRangeTarget(context);
+    }
+
+    @Override
+    public ValueStorageType getInterfaceType() {
+        return getInterfaceDependency();
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortType getPortType(com.drarovan.ramona.core.DataObject context) {
+        return getRangeTarget(context);
+    }
+
+    @Override
+    public Object getObjectValue(com.drarovan.ramona.core.DataObject subCtx1) {
+        return getRanges(subCtx1);
+    }
+
+    @Override
+    public com.drarovan.ramona.core.PortDescriptor getPortDescriptor(com.drarovan.ramona.core.DataObject subCtx) {
+        return getRangeTarget(subCtx);
+    }
+}
