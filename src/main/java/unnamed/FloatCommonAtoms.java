@@ -234,7 +234,7 @@ public class FloatCommonAtoms extends LibraryBase {
         assert ok.findLibrary("float_common_atoms") == null;
         // this library depends on float_core, so install that first if needed
         if (ok.findLibrary("float_core") == null)
-            DomainRegistry.install(ok);
+            FloatCore.install(ok);
         final FloatCommonAtoms mf = new FloatCommonAtoms();
         // initAll looks up float_core through getHost() rather than through ok, so it is called
         // only after addLibrary(mf).

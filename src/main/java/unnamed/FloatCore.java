@@ -734,7 +734,7 @@ public class FloatCore extends LibraryBase {
    private final O1u component669;
 
    /**
-    * Becomes true as soon as the constructor has assigned instance. That happens before host.yyd
+    * Becomes true as soon as the constructor has assigned instance. That happens before host.addLibrary
     * and before initialize, so true does not mean the components have finished their passes.
     */
    public static boolean isInstalled() {
@@ -746,13 +746,13 @@ public class FloatCore extends LibraryBase {
     * fixed order: construct, hand the core to the host, then initialize.
     */
    public static void install(LibraryHost host) {
-      // Assertions run only with -ea. Without it a null host is caught only when host.yyd
+      // Assertions run only with -ea. Without it a null host is caught only when host.addLibrary
       // dereferences it.
       assert host != null;
-      // Checks the same key the constructor passes to super. With assertions off, DaF is not
+      // Checks the same key the constructor passes to super. With assertions off, findLibrary is not
       // called at all, and a second install goes on to build a second core while instance keeps
       // pointing at the first.
-      assert host.DaF("float_core") == null;
+      assert host.findLibrary("float_core") == null;
       // Building the core creates and registers all 669 components and sets instance if it was
       // null. After this line, static getters already return components that have not yet been
       // through initialize.
@@ -760,7 +760,7 @@ public class FloatCore extends LibraryBase {
       // The host receives the core before initialize runs. Anything the host does with it during
       // this call sees components that are constructed and registered but have had none of the
       // three passes.
-      host.yyd(core);
+      host.addLibrary(core);
       // Runs the three ordered passes over components 1 to 606. It is called only here, once per
       // constructed core.
       core.initialize();
@@ -2153,8 +2153,8 @@ public class FloatCore extends LibraryBase {
     */
    private void initialize() {
       // Runs on the core itself before any component pass. The value passed comes from this core's
-      // DGW().YHk() and is read at this point, not after the components are set up.
-      this.eCE(this.DGW().YHk());
+      // getHost().getRoot() and is read at this point, not after the components are set up.
+      this.attach(this.getHost().getRoot());
       // The three passes below cover components 1 to 606 only.
       this.component1.yyd();
       this.component2.yyd();

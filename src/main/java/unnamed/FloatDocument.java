@@ -185,9 +185,9 @@ public class FloatDocument extends DocumentHost
     @Override
     public void install()
     {
-        // Registers the instance returned by DomainRegistry.getDefault(). No new registry is built
+        // Registers the instance returned by FloatCore.getInstance(). No new registry is built
         // here.
-        addComponent(DomainRegistry.getDefault());
+        addComponent(FloatCore.getInstance());
     }
 
     // Creates each component in a fixed order, registers it and initializes it.

@@ -14,6 +14,8 @@ public class FloatLibrary extends LibraryBase {
     */
    private static FloatLibrary instance;
 
+   private final Object allDevicesFolder = new Object();
+
    /**
     * Field initializers run after super("float_library") returns and before the constructor body,
     * so every module exists by the time addModule is called. The static getters return these same
@@ -162,17 +164,17 @@ public class FloatLibrary extends LibraryBase {
     */
    public static void register(LibraryHost host) {
       // This check is assert-only. With assertions disabled, a null host fails at the first
-      // getLibrary call with a NullPointerException.
+      // findLibrary call with a NullPointerException.
       assert host != null;
 
       // Precondition: the host has no "float_library" entry yet. This is also checked only by
       // assert. With assertions disabled, a second call builds another library and initializes its
       // modules, but that library never becomes the static instance.
-      assert host.getLibrary("float_library") == null;
+      assert host.findLibrary("float_library") == null;
 
       // initModules looks up "metadata" on the host and adds it as a dependency, so it has to be
       // present before initModules runs. An existing entry is reused rather than registered again.
-      if (host.getLibrary("metadata") == null) {
+      if (host.findLibrary("metadata") == null) {
          MetadataLoader.register(host);
       }
 
@@ -197,8 +199,15 @@ public class FloatLibrary extends LibraryBase {
    }
 
    /**
+    * The folder that lists all devices, held by the static instance: the same object on every call.
+    */
+   public static Object getAllDevicesFolder() {
+      return instance().allDevicesFolder;
+   }
+
+   /**
     * Private, so register is the only caller. The name passed to super must stay equal to the name
-    * register checks with getLibrary.
+    * register checks with findLibrary.
     */
    private FloatLibrary() {
       super("float_library");
@@ -338,7 +347,7 @@ public class FloatLibrary extends LibraryBase {
       // The dependency is added before any preInit, so module code in every phase runs with the
       // metadata library already linked. register calls MetadataLoader.register before this lookup
       // whenever the host had no "metadata" entry.
-      this.addDependency(this.getHost().getLibrary("metadata"));
+      this.addDependency(this.getHost().findLibrary("metadata"));
       // Each phase finishes for all of 001 to 118 before the next phase starts. So any module's
       // init can rely on every preInit having run, and any postInit can rely on every init having
       // run.

@@ -132,7 +132,7 @@ public class RamonaProtocol extends LibraryBase
 
       final RamonaProtocol protocol = new RamonaProtocol ();
       // The library is added to the host before initialize runs, and initialize attaches through
-      // getOwner ().getRoot (). Keep this call ahead of initialize.
+      // getHost ().getRoot (). Keep this call ahead of initialize.
       host.addLibrary (protocol);
 
       // If any component throws during initialize, the library stays added and the static instance
@@ -292,7 +292,7 @@ public class RamonaProtocol extends LibraryBase
    {
       // Attaching comes before any component's init, so every init already runs with the library
       // attached to the owner's root.
-      this.attach (this.getOwner ().getRoot ());
+      this.attach (this.getHost ().getRoot ());
 
       // init
       this.trackBank.init ();

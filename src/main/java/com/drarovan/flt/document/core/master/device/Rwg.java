@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.CoreComponent;
+
+public class Rwg extends CoreComponent {
+}

@@ -1,0 +1,10 @@
+package com.drarovan.ramona.expression;
+
+public class UnknownTypeNameException extends Exception {
+   public UnknownTypeNameException() {
+   }
+
+   public UnknownTypeNameException(String message) {
+      super(message);
+   }
+}

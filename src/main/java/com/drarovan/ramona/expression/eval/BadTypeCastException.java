@@ -1,0 +1,10 @@
+package com.drarovan.ramona.expression.eval;
+
+public class BadTypeCastException extends Exception {
+   public BadTypeCastException() {
+   }
+
+   public BadTypeCastException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,10 @@
+package com.drarovan.ramona.expression.eval;
+
+public class ExpectedNumericValueInUnarayMinusException extends Exception {
+   public ExpectedNumericValueInUnarayMinusException() {
+   }
+
+   public ExpectedNumericValueInUnarayMinusException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,10 @@
+package com.drarovan.ramona.expression.eval;
+
+public class MemberAccessOnNullObjectException extends Exception {
+   public MemberAccessOnNullObjectException() {
+   }
+
+   public MemberAccessOnNullObjectException(String message) {
+      super(message);
+   }
+}

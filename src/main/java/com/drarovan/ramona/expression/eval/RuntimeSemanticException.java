@@ -1,0 +1,10 @@
+package com.drarovan.ramona.expression.eval;
+
+public class RuntimeSemanticException extends Exception {
+   public RuntimeSemanticException() {
+   }
+
+   public RuntimeSemanticException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,10 @@
+package com.drarovan.ramona.expression.eval;
+
+public class ValueCannotBeChangedException extends Exception {
+   public ValueCannotBeChangedException() {
+   }
+
+   public ValueCannotBeChangedException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ClipPathModel extends DocumentComponent {
+}

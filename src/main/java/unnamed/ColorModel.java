@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColorModel extends DocumentComponent {
+   public void initColorModel() {
+      this.pass("initColorModel");
+   }
+}

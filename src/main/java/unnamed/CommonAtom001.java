@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom001 extends CommonAtom {
+}

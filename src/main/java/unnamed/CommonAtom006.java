@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom006 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom013 extends CommonAtom {
+}

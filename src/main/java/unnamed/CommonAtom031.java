@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom031 extends CommonAtom {
+}

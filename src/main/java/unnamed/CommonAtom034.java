@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom034 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom041 extends CommonAtom {
+}

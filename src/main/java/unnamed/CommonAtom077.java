@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom077 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom087 extends CommonAtom {
+}

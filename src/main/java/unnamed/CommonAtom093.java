@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom093 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom096 extends CommonAtom {
+}

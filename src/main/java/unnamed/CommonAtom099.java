@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom099 extends CommonAtom {
+}

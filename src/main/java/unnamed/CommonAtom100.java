@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom100 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom104 extends CommonAtom {
+}

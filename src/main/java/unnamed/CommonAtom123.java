@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom123 extends CommonAtom {
+}

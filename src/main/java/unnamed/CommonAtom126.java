@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom126 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom145 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom154 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom156 extends CommonAtom {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtom157 extends CommonAtom {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a kind of stored value.
+ */
+public interface Descriptor {
+}

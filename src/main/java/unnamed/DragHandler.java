@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DragHandler extends DocumentComponent {
+   public void initDragHandler() {
+      this.pass("initDragHandler");
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatModule022 extends FloatModule {
+}

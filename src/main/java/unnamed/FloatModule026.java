@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatModule026 extends FloatModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatModule097 extends FloatModule {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatModule102 extends FloatModule {
+}

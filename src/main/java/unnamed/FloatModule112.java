@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatModule112 extends FloatModule {
+}

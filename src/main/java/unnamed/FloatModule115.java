@@ -1,0 +1,4 @@
+package unnamed;
+
+public class FloatModule115 extends FloatModule {
+}

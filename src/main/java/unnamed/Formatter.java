@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Formatter extends DocumentComponent {
+   public void initFormatter() {
+      this.pass("initFormatter");
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HCv extends CoreComponent {
+}

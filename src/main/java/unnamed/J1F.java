@@ -1,0 +1,4 @@
+package unnamed;
+
+public class J1F extends CoreComponent {
+}

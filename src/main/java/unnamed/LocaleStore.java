@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LocaleStore extends DocumentComponent {
+   public void initLocaleStore() {
+      this.pass("initLocaleStore");
+   }
+}

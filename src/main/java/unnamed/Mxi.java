@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Mxi extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class O1u extends CoreComponent {
+}

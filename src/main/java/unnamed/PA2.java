@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PA2 extends CoreComponent {
+}

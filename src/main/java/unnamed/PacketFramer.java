@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PacketFramer extends ProtocolComponent {
+}

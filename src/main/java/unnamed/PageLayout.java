@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PageLayout extends DocumentComponent {
+}

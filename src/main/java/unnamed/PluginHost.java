@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PluginHost extends ProtocolComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class PrintService extends DocumentComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class R1p extends CoreComponent {
+}

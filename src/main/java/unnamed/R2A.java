@@ -1,0 +1,4 @@
+package unnamed;
+
+public class R2A extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class RR2 extends CoreComponent {
+}

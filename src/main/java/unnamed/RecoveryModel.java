@@ -1,0 +1,4 @@
+package unnamed;
+
+public class RecoveryModel extends DocumentComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Rqd extends CoreComponent {
+}

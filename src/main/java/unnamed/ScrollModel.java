@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScrollModel extends DocumentComponent {
+   public void initScrollModel() {
+      this.pass("initScrollModel");
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SysexCodec extends ProtocolComponent {
+}

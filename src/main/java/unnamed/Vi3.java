@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Vi3 extends CoreComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewportModel extends DocumentComponent {
+   public void initViewportModel() {
+      this.pass("initViewportModel");
+   }
+}

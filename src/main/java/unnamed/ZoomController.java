@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ZoomController extends DocumentComponent {
+   public void initZoomController() {
+      this.pass("initZoomController");
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bOs extends CoreComponent {
+}

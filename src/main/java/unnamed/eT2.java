@@ -1,0 +1,4 @@
+package unnamed;
+
+public class eT2 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class g3t extends CoreComponent {
+}

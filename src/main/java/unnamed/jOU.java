@@ -1,0 +1,4 @@
+package unnamed;
+
+public class jOU extends CoreComponent {
+}

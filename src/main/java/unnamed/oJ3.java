@@ -1,0 +1,4 @@
+package unnamed;
+
+public class oJ3 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class pL3 extends CoreComponent {
+}

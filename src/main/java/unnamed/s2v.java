@@ -1,0 +1,4 @@
+package unnamed;
+
+public class s2v extends CoreComponent {
+}

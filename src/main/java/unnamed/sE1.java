@@ -1,0 +1,4 @@
+package unnamed;
+
+public class sE1 extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class w2j extends CoreComponent {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class wL2 extends CoreComponent {
+}

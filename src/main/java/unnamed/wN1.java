@@ -1,0 +1,4 @@
+package unnamed;
+
+public class wN1 extends CoreComponent {
+}
