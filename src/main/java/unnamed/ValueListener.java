@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears the changes of a value.
+ */
+public interface ValueListener<T> extends EventListener<T> {
+}
