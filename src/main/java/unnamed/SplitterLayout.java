@@ -411,12 +411,12 @@ public class SplitterLayout extends SplitterLayoutBase
 		}
 		else if ( mode == SplitterMode.SPLITTER_SETS_FIRST_PROPORTION )
 		{
-			size = LayoutMath.round( availableSize * LayoutMath.limit( inputPosition, 0.0, 1.0 ) );
+			size = LayoutMath.round( availableSize * LayoutMath.clamp( inputPosition, 0.0, 1.0 ) );
 		}
 		else
 		{
 			assert mode == SplitterMode.SPLITTER_SETS_SECOND_PROPORTION;
-			size = LayoutMath.round( availableSize * ( 1.0 - LayoutMath.limit( inputPosition, 0.0, 1.0 ) ) );
+			size = LayoutMath.round( availableSize * ( 1.0 - LayoutMath.clamp( inputPosition, 0.0, 1.0 ) ) );
 		}
 		return size;
 	}

@@ -1,0 +1,8 @@
+package com.drarovan.base.geom;
+
+/**
+ * How a length is snapped to a grid.
+ */
+public enum Rounding {
+   NEAREST
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * Something a value can be read from.
+ */
+public interface ValueSource {
+}

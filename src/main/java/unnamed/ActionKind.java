@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a press asks for.
+ */
+public enum ActionKind {
+   SELECTION
+}

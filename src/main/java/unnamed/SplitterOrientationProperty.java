@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SplitterOrientationProperty extends WidgetProperty {
+   public SplitterOrientationProperty() {
+      super("splitter_orientation", 0);
+   }
+}

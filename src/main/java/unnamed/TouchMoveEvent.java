@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TouchMoveEvent extends PointerEvent {
+   public TouchMoveEvent(double x, double y) {
+      super(x, y);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The touch ended.
+ */
+public class TouchUpEvent {
+}
