@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.ramona.protocol.RamonaProtocol;
 
+import unnamed.DocumentImpl;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatLibrary;
 import unnamed.LibraryBase;
@@ -9,7 +10,7 @@ import unnamed.LibraryHost;
 
 /**
  * The program's start: the application's library host. It installs the libraries, then prints
- * each one with its component count.
+ * each one with its component count; then it opens a new document and prints it.
  */
 public class FloatApplication extends LibraryHost {
    public static void main(String[] args) throws Exception {
@@ -18,6 +19,8 @@ public class FloatApplication extends LibraryHost {
       for (LibraryBase library : app.getLibraries()) {
          System.out.println("library " + library);
       }
+      DocumentImpl document = new DocumentImpl();
+      System.out.println(document);
    }
 
    /** float_common_atoms (float_core first), float_library (metadata first), ramona_protocol. */

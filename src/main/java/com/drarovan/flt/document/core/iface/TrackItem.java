@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * An item of a track group: a track.
+ */
+public interface TrackItem {
+}

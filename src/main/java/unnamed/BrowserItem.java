@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item shown in the browser.
+ */
+public class BrowserItem {
+}

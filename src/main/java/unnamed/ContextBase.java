@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A context.
+ */
+public interface ContextBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A selection of a document's objects.
+ */
+public interface DocumentSelection {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options of the note links to a target.
+ */
+public interface NoteLinkOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a note link to be made.
+ */
+public interface NoteLinkSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something notes can be routed to.
+ */
+public interface NoteTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears the changes of an object.
+ */
+public interface ObjectListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A position in a selection's list.
+ */
+public interface SelectionPosition {
+}

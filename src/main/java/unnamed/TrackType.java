@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a track carries.
+ */
+public enum TrackType {
+   AUDIO
+}
