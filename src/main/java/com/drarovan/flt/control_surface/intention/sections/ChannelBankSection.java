@@ -110,6 +110,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 		mChannelBankWindow.setPageAlignment(getPageAlignment());
 
 		if (mNumSends > 0) {
+			mSendBankWindow = new BankWindow(mNumSends, document.getSendTargets(), null);
 		}
 		
 		// This runs after the window is assigned, because the observers added below read
@@ -274,9 +275,9 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 	}
 
 	public void addCanScrollSendsUpObserver(final Callable observer) {
-		// The observer is dropped without notice when no send window exists at the time of this
-		// call. It is not registered later.
-		if (mSendBankWindow == null) return;
+		// Without send slots the observer is dropped. Otherwise it reaches the send window once
+		// the bank is connected, also when it is added before the connection.
+		if (mNumSends <= 0) return;
 		addObserver(new AttributeObserver<Document>(getInstance(), observer) {
 			protected Attribute getAttribute(Document document) {
 				return mSendBankWindow.canScrollUp();
@@ -288,7 +289,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 	}
 
 	public void addCanScrollSendsDownObserver(final Callable observer) {
-		if (mSendBankWindow == null) return;
+		if (mNumSends <= 0) return;
 		addObserver(new AttributeObserver<Document>(getInstance(), observer) {
 			protected Attribute getAttribute(Document document) {
 				return mSendBankWindow.canScrollDown();
@@ -311,7 +312,7 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 	}
 
 	public void addSendCountObserver(Callable observer) {
-		if (mSendBankWindow == null) return;
+		if (mNumSends <= 0) return;
 		addObserver(new IndexedValueObserver<Document>(getInstance(), observer, 0) {
 			protected ParameterPageAttribute getAttribute(Document document) {
 				return mSendBankWindow.getItemCount();
