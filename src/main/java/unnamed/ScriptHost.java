@@ -104,11 +104,12 @@ public class ScriptHost {
       System.out.println(Context.toString(value));
    }
 
-   /** Disconnects the connected sections, the last connected first. */
+   /** Disconnects the connected sections, the last connected first, and forgets all sections. */
    public void close() {
       for (int i = this.connected.size() - 1; i >= 0; i--) {
          this.connected.get(i).disconnectFromDocument(this.document);
       }
       this.connected.clear();
+      this.sections.clear();
    }
 }

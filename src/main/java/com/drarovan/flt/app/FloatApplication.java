@@ -1,16 +1,22 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.protocol.RamonaProtocol;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import unnamed.DocumentImpl;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatLibrary;
 import unnamed.LibraryBase;
 import unnamed.LibraryHost;
+import unnamed.ScriptHost;
 
 /**
  * The program's start: the application's library host. It installs the libraries, then prints
- * each one with its component count; then it opens a new document and prints it.
+ * each one with its component count; then it opens a new document and prints it; then it runs each
+ * controller script file named on the command line against that document.
  */
 public class FloatApplication extends LibraryHost {
    public static void main(String[] args) throws Exception {
@@ -21,6 +27,11 @@ public class FloatApplication extends LibraryHost {
       }
       DocumentImpl document = new DocumentImpl();
       System.out.println(document);
+      ScriptHost host = new ScriptHost(document, new Preferences());
+      for (String file : args) {
+         System.out.println("script " + file);
+         host.runScript(Files.readString(Path.of(file)), file);
+      }
    }
 
    /** float_common_atoms (float_core first), float_library (metadata first), ramona_protocol. */
