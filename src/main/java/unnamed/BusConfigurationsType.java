@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.AutomationTarget;
-import com.drarovan.ramona.core.ChannelObject;
-import com.drarovan.ramona.core.ListState;
-import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.core.ModulationTarget;
-import com.drarovan.ramona.core.ObjectListState;
+import com.drarovan.ramona.core.ChangeSource;
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.FieldValue;
+import com.drarovan.ramona.core.ListElement;
+import com.drarovan.ramona.core.ListFieldValue;
+import com.drarovan.ramona.core.ObjectListFieldValue;
 import java.util.List;
 
 /**
@@ -18,21 +18,21 @@ public class BusConfigurationsType extends ListValueType {
    }
 
    @Override
-   public ValueDescriptor getDomain() {
-      return DomainRegistry.getBusDomainDescriptor();
+   public ValueDescriptor getElementDescriptor() {
+      return FloatCore.getBusDomainDescriptor();
    }
 
    @Override
    public ValueDescriptor getDescriptor() {
-      return DomainRegistry.getBusDescriptor();
+      return FloatCore.getBusDescriptor();
    }
 
    @Override
-   public int getCount(ModelObject target) {
+   public int getItemCount(DataObject target) {
       return ((BusHolder)target).getBusCount();
    }
 
-   public BusConfiguration getBusConfiguration(ModelObject target, int index) {
+   public BusConfiguration getBusConfiguration(DataObject target, int index) {
       return ((BusHolder)target).getBus(index);
    }
 
@@ -40,7 +40,7 @@ public class BusConfigurationsType extends ListValueType {
     * The cast to BusConfigurationImpl means a configuration of another implementation throws
     * ClassCastException.
     */
-   public int indexOfBus(ModelObject target, BusConfiguration configuration) {
+   public int indexOfBus(DataObject target, BusConfiguration configuration) {
       return ((BusHolder)target).indexOf((BusConfigurationImpl)configuration);
    }
 
@@ -49,47 +49,47 @@ public class BusConfigurationsType extends ListValueType {
     * clearBuses.
     */
    @Override
-   public void setList(ModelObject target, List buses) {
+   public void assignItems(DataObject target, List buses) {
       ((BusHolder)target).buses = buses;
    }
 
    @Override
-   public List getList(ModelObject target) {
+   public List getItems(DataObject target) {
       return ((BusHolder)target).getBuses();
    }
 
-   public ObjectListState getBusState(ModelObject target) {
+   public ObjectListFieldValue getBusState(DataObject target) {
       return ((BusHolder)target).getBusState();
    }
 
-   public void insertBus(ModelObject target, BusConfiguration configuration, int index) {
+   public void insertBus(DataObject target, BusConfiguration configuration, int index) {
       ((BusHolder)target).insertBus(configuration, index);
    }
 
-   public void insertBusAt(ModelObject target, BusConfiguration configuration, int index, boolean flag) {
+   public void insertBusAt(DataObject target, BusConfiguration configuration, int index, boolean flag) {
       ((BusHolder)target).insertBusAt(configuration, index, flag);
    }
 
    @Override
-   public void clearEntries(ModelObject target) {
+   public void clearItems(DataObject target) {
       ((BusHolder)target).clearBuses();
    }
 
    @Override
-   public void addListener(ModelObject target, ValueListener listener) {
+   public void addListener(DataObject target, ListListener listener) {
       ((BusHolder)target).addListener(listener);
    }
 
    @Override
-   public void removeListener(ModelObject target, ValueListener listener) {
+   public void removeListener(DataObject target, ListListener listener) {
       ((BusHolder)target).removeListener(listener);
    }
 
     /**
      * Adds a single default entry, "not_engine", set to true.
      */
-    protected void addDefaultEntries() {
-      this.addDefault("not_engine", Boolean.TRUE);
+    protected void initialize() {
+      this.setAttribute("not_engine", Boolean.TRUE);
    }
 
     @Override
@@ -102,22 +102,22 @@ public class BusConfigurationsType extends ListValueType {
      * type throws ClassCastException.
      */
     @Override
-    public void insertEntryAt(ModelObject target, ChannelObject entry, int index, boolean flag) {
+    public void setItemAtFlagged(DataObject target, ListElement entry, int index, boolean flag) {
       this.insertBusAt(target, (BusConfiguration)entry, index, flag);
    }
 
     @Override
-    public void insertEntry(ModelObject target, ChannelObject entry, int index) {
+    public void setItemAt(DataObject target, ListElement entry, int index) {
       this.insertBus(target, (BusConfiguration)entry, index);
    }
 
     @Override
-    public int indexOfEntry(ModelObject target, ChannelObject entry) {
+    public int indexOfItem(DataObject target, ListElement entry) {
       return this.indexOfBus(target, (BusConfiguration)entry);
    }
 
     @Override
-    public ChannelObject getEntry(ModelObject target, int index) {
+    public ListElement getItemAt(DataObject target, int index) {
       return this.getBusConfiguration(target, index);
    }
 
@@ -125,7 +125,7 @@ public class BusConfigurationsType extends ListValueType {
      * The same ObjectListState serves as list state, modulation target and automation target.
      */
     @Override
-    public ListState getStateEntry(ModelObject target) {
+    public ListFieldValue getListFieldValue(DataObject target) {
       return this.getBusState(target);
    }
 
@@ -133,22 +133,22 @@ public class BusConfigurationsType extends ListValueType {
      * Returns the domain descriptor, not the one from getDescriptor.
      */
     @Override
-    public ValueStorageType getDescriptorEntry() {
-      return this.getDomain();
+    public Descriptor getElementType() {
+      return this.getElementDescriptor();
    }
 
     @Override
-    public ModulationTarget getModulation(ModelObject target) {
+    public FieldValue getFieldValue(DataObject target) {
       return this.getBusState(target);
    }
 
     @Override
-    public Object getObjectValue(ModelObject target) {
-      return this.getList(target);
+    public Object getObjectValue(DataObject target) {
+      return this.getItems(target);
    }
 
     @Override
-    public AutomationTarget getAutomation(ModelObject target) {
+    public ChangeSource getChangeSource(DataObject target) {
       return this.getBusState(target);
    }
 }

@@ -10,7 +10,7 @@ public class ControlAtomParam extends ReferenceValueType {
     }
 
     @Override
-    public ValueDescriptor getDefaultType() {
+    public ValueDescriptor getDescriptor() {
         return ControlAtomClasses.controlAtomOwnerClass();
     }
 
@@ -48,19 +48,19 @@ public class ControlAtomParam extends ReferenceValueType {
     }
 
     @Override
-    public void setValueFromSource(com.drarovan.ramona.core.DataObject subCtx1, EventListener source2) {
+    public void addListener(com.drarovan.ramona.core.DataObject subCtx1, EventListener source2) {
         assert subCtx1 != null;
         ((ControlAtomOwner) subCtx1).addControlAtomListener(source2);
     }
 
     @Override
-    public void applySource(com.drarovan.ramona.core.DataObject subCtx, EventListener source2) {
+    public void removeListener(com.drarovan.ramona.core.DataObject subCtx, EventListener source2) {
         assert subCtx != null;
         ControlAtomOwner owner = (ControlAtomOwner) subCtx;
         owner.removeControlAtomListener(source2);
     }
 
-    public com.drarovan.ramona.core.SourceMeta getSourceMeta(com.drarovan.ramona.core.DataObject next) {
+    public com.drarovan.ramona.core.ReferenceFieldValue getSourceMeta(com.drarovan.ramona.core.DataObject next) {
         assert next != null;
         return ((ControlAtomOwner) next).getControlAtomMeta();
     }
@@ -79,7 +79,7 @@ public class ControlAtomParam extends ReferenceValueType {
     }
 
     @Override
-    public ValueDescriptor getInterfaceDependency() {
+    public ValueDescriptor getElementDescriptor() {
         throw new UnsupportedOperationException("Use getToClass(SemanticContext) instead for interface dependencies");
     }
 
@@ -87,47 +87,47 @@ public class ControlAtomParam extends ReferenceValueType {
     }
 
     @Override
-    public void setGeneric(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject source) {
+    public void changeReference(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject source) {
         setTarget(context, (ControlAtom) source);
     }
 
     @Override
-    public void applyGeneric(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject source) {
+    public void setReference(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject source) {
         setValue(context, (ControlAtom) source);
     }
 
     @Override
-    public void storeGeneric(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject source) {
+    public void assignReference(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject source) {
         setDirectValue(context, (ControlAtom) source);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChannelObject getGeneric(com.drarovan.ramona.core.DataObject price) {
+    public com.drarovan.ramona.core.ChannelObject getReference(com.drarovan.ramona.core.DataObject price) {
         return getDirectValue(price);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortMeta getPortMeta(com.drarovan.ramona.core.DataObject next) {
+    public com.drarovan.ramona.core.ReferenceFieldValue getReferenceFieldValue(com.drarovan.ramona.core.DataObject next) {
         return getSourceMeta(next);
     }
 
     @Override
-    public ValueStorageType getInterfaceType() {
-        return getInterfaceDependency();
+    public Descriptor getElementType() {
+        return getElementDescriptor();
     }
 
     @Override
-    public void applyObject(com.drarovan.ramona.core.DataObject next, Object value) {
+    public void changeObjectValue(com.drarovan.ramona.core.DataObject next, Object value) {
         setTarget(next, (ControlAtom) value);
     }
 
     @Override
-    public void setObject(com.drarovan.ramona.core.DataObject context, Object value) {
+    public void setObjectValue(com.drarovan.ramona.core.DataObject context, Object value) {
         setValue(context, (ControlAtom) value);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortType getPortType(com.drarovan.ramona.core.DataObject next) {
+    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject next) {
         return getSourceMeta(next);
     }
 
@@ -137,7 +137,7 @@ public class ControlAtomParam extends ReferenceValueType {
     }
 
     @Override
-    public com.drarovan.ramona.core.PortDescriptor getPortDescriptor(com.drarovan.ramona.core.DataObject next) {
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject next) {
         return getSourceMeta(next);
     }
 }

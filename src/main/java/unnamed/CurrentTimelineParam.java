@@ -9,7 +9,7 @@ public class CurrentTimelineParam extends ReferenceValueType {
     }
 
     @Override
-    public ValueDescriptor getDefaultType() {
+    public ValueDescriptor getDescriptor() {
         return FloatCore.currentTimelineOwnerClass();
     }
 
@@ -45,24 +45,24 @@ public class CurrentTimelineParam extends ReferenceValueType {
     }
 
     @Override
-    public void setValueFromSource(com.drarovan.ramona.core.DataObject pad, EventListener callback) {
+    public void addListener(com.drarovan.ramona.core.DataObject pad, EventListener callback) {
         assert pad != null;
         ((TimelineOwner) pad).addCurrentTimelineListener(callback);
     }
 
     @Override
-    public void applySource(com.drarovan.ramona.core.DataObject res, EventListener value2) {
+    public void removeListener(com.drarovan.ramona.core.DataObject res, EventListener value2) {
         assert res != null;
         ((TimelineOwner) res).removeCurrentTimelineListener(value2);
     }
 
-    public com.drarovan.ramona.core.SourceMeta getTimelineMeta(com.drarovan.ramona.core.DataObject val) {
+    public com.drarovan.ramona.core.ReferenceFieldValue getTimelineMeta(com.drarovan.ramona.core.DataObject val) {
         assert val != null;
         return ((TimelineOwner) val).getCurrentTimelineMeta();
     }
 
     @Override
-    public ValueDescriptor getInterfaceDependency() {
+    public ValueDescriptor getElementDescriptor() {
         return FloatCore.currentTimelineClass();
     }
 
@@ -70,47 +70,47 @@ public class CurrentTimelineParam extends ReferenceValueType {
     }
 
     @Override
-    public void setGeneric(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value) {
+    public void changeReference(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value) {
         storeTimeline(context, (Timeline) value);
     }
 
     @Override
-    public void applyGeneric(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value) {
+    public void setReference(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value) {
         applyTimeline(context, (Timeline) value);
     }
 
     @Override
-    public void storeGeneric(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value) {
+    public void assignReference(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value) {
         setTimeline(context, (Timeline) value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChannelObject getGeneric(com.drarovan.ramona.core.DataObject val) {
+    public com.drarovan.ramona.core.ChannelObject getReference(com.drarovan.ramona.core.DataObject val) {
         return getTimeline(val);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortMeta getPortMeta(com.drarovan.ramona.core.DataObject phone) {
+    public com.drarovan.ramona.core.ReferenceFieldValue getReferenceFieldValue(com.drarovan.ramona.core.DataObject phone) {
         return getTimelineMeta(phone);
     }
 
     @Override
-    public ValueStorageType getInterfaceType() {
-        return getInterfaceDependency();
+    public Descriptor getElementType() {
+        return getElementDescriptor();
     }
 
     @Override
-    public void applyObject(com.drarovan.ramona.core.DataObject subCtx1, Object subCtx2) {
+    public void changeObjectValue(com.drarovan.ramona.core.DataObject subCtx1, Object subCtx2) {
         storeTimeline(subCtx1, (Timeline) subCtx2);
     }
 
     @Override
-    public void setObject(com.drarovan.ramona.core.DataObject subCtx1, Object subCtx2) {
+    public void setObjectValue(com.drarovan.ramona.core.DataObject subCtx1, Object subCtx2) {
         applyTimeline(subCtx1, (Timeline) subCtx2);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortType getPortType(com.drarovan.ramona.core.DataObject context) {
+    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject context) {
         return getTimelineMeta(context);
     }
 
@@ -120,7 +120,7 @@ public class CurrentTimelineParam extends ReferenceValueType {
     }
 
     @Override
-    public com.drarovan.ramona.core.PortDescriptor getPortDescriptor(com.drarovan.ramona.core.DataObject val) {
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject val) {
         return getTimelineMeta(val);
     }
 }

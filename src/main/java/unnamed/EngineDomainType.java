@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.AutomationTarget;
-import com.drarovan.ramona.core.EnumState;
+import com.drarovan.ramona.core.ChangeSource;
+import com.drarovan.ramona.core.EnumFieldValue;
 import com.drarovan.ramona.core.EnumValue;
-import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.core.ModulationTarget;
-import com.drarovan.ramona.core.ScalarState;
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.FieldValue;
+import com.drarovan.ramona.core.ScalarFieldValue;
 
 /**
  * Enum value type for the engine domain. Accessors cast the target to EngineDomainHolder, so other
@@ -26,31 +26,31 @@ public class EngineDomainType extends EnumValueType {
    /**
     * Assigns the holder field directly, bypassing the holder's setState and setDisplay.
     */
-   public void setEngineDomainValue(ModelObject target, EngineDomainValue value) {
+   public void setEngineDomainValue(DataObject target, EngineDomainValue value) {
       assert target != null;
 
       ((EngineDomainHolder)target).value = value;
    }
 
-   public EngineDomainValue getEngineDomainValue(ModelObject target) {
+   public EngineDomainValue getEngineDomainValue(DataObject target) {
       assert target != null;
 
       return ((EngineDomainHolder)target).getValue();
    }
 
-   public void setEngineDomainDisplay(ModelObject target, EngineDomainValue value) {
+   public void setEngineDomainDisplay(DataObject target, EngineDomainValue value) {
       assert target != null;
 
       ((EngineDomainHolder)target).setDisplay(value);
    }
 
-   public void setEngineDomainState(ModelObject target, EngineDomainValue value) {
+   public void setEngineDomainState(DataObject target, EngineDomainValue value) {
       assert target != null;
 
       ((EngineDomainHolder)target).setState(value);
    }
 
-   public EnumState getEngineDomainState(ModelObject target) {
+   public EnumFieldValue getEngineDomainState(DataObject target) {
       assert target != null;
 
       return ((EngineDomainHolder)target).getState();
@@ -58,25 +58,25 @@ public class EngineDomainType extends EnumValueType {
 
    @Override
    public ValueDescriptor getDescriptor() {
-      return DomainRegistry.getEngineDomainDescriptor();
+      return FloatCore.getEngineDomainDescriptor();
    }
 
    @Override
-   public void setModulation(ModelObject target, ValueRange range) {
+   public void addListener(DataObject target, EventListener range) {
       assert target != null;
 
       ((EngineDomainHolder)target).setModulation(range);
    }
 
    @Override
-   public void setAutomation(ModelObject target, ValueRange range) {
+   public void removeListener(DataObject target, EventListener range) {
       assert target != null;
 
       ((EngineDomainHolder)target).setAutomation(range);
    }
 
-   protected void addEngineDomainDefaults() {
-      this.addDefault("category", "value");
+   protected void initialize() {
+      this.setAttribute("category", "value");
    }
 
     /**
@@ -84,17 +84,17 @@ public class EngineDomainType extends EnumValueType {
      * setEngineDomainValue.
      */
     @Override
-    public void setEngineDomainAccess(ModelObject target, EnumValue value) {
+    public void changeValue(DataObject target, EnumValue value) {
       this.setEngineDomainState(target, (EngineDomainValue)value);
    }
 
     @Override
-    public void setEngineDomainAccessDisplay(ModelObject target, EnumValue value) {
+    public void assignValue(DataObject target, EnumValue value) {
       this.setEngineDomainValue(target, (EngineDomainValue)value);
    }
 
     @Override
-    public EnumSpec getEngineDomainValueSet() {
+    public EnumSpec getEnumSpec() {
       return this.getEngineDomainSpec();
    }
 
@@ -102,12 +102,12 @@ public class EngineDomainType extends EnumValueType {
      * Goes through the holder's setDisplay, whereas setDisplayObject goes through setState.
      */
     @Override
-    public void setValueObject(ModelObject target, Object value) {
+    public void setObjectValue(DataObject target, Object value) {
       this.setEngineDomainDisplay(target, (EngineDomainValue)value);
    }
 
     @Override
-    public Object getObjectValue(ModelObject target) {
+    public Object getObjectValue(DataObject target) {
       return this.getEngineDomainValue(target);
    }
 
@@ -115,22 +115,22 @@ public class EngineDomainType extends EnumValueType {
     * Display, modulation and automation share one EnumState from the holder.
     */
    @Override
-   public ScalarState getDisplayObject(ModelObject target) {
+   public ScalarFieldValue getScalarFieldValue(DataObject target) {
       return this.getEngineDomainState(target);
    }
 
     @Override
-    public void setDisplayObject(ModelObject target, Object value) {
+    public void changeObjectValue(DataObject target, Object value) {
       this.setEngineDomainState(target, (EngineDomainValue)value);
    }
 
    @Override
-   public ModulationTarget getModulation(ModelObject target) {
+   public FieldValue getFieldValue(DataObject target) {
       return this.getEngineDomainState(target);
    }
 
    @Override
-   public AutomationTarget getAutomation(ModelObject target) {
+   public ChangeSource getChangeSource(DataObject target) {
       return this.getEngineDomainState(target);
    }
 }

@@ -6625,4 +6625,74 @@ public class FloatCore extends LibraryBase {
    public O1u getComponent669() {
       return this.component669;
    }
+
+   /*
+    * The descriptors of the value types, one fixed object each. They do not need an installed core.
+    */
+   private static final ObjectType ENGINE_DOMAIN_DESCRIPTOR = new PlainType("engine_domain_holder");
+   private static final ObjectType BUS_DESCRIPTOR = new PlainType("bus_holder");
+   private static final ObjectType BUS_DOMAIN_DESCRIPTOR = new PlainType("bus_configuration");
+   private static final ObjectType PREVIEW_DESCRIPTOR = new PlainType("preview_holder");
+   private static final ObjectType PREVIEW_DOMAIN_DESCRIPTOR = new PlainType("preview_event");
+   private static final ObjectType PREVIEW_CLEAR_TIME_RANGE_CLASS = new PlainType("preview_clear_time_range");
+   private static final ObjectType PREVIEW_CLEAR_TIME_RANGES_OWNER_CLASS = new PlainType("preview_state");
+   private static final ObjectType CURRENT_TIMELINE_CLASS = new PlainType("timeline");
+   private static final ObjectType CURRENT_TIMELINE_OWNER_CLASS = new PlainType("timeline_owner");
+   private static final ObjectType LENGTH_QUANTIZE_SETTINGS_CLASS = new PlainType("length_quantize_settings");
+   private static final ObjectType LENGTH_QUANTIZE_SETTINGS_OWNER_CLASS = new PlainType("length_quantize_owner");
+
+   /** The type of the objects that hold an engine domain. */
+   public static ValueDescriptor getEngineDomainDescriptor() {
+      return ENGINE_DOMAIN_DESCRIPTOR;
+   }
+
+   /** The type of the objects that hold bus configurations. */
+   public static ValueDescriptor getBusDescriptor() {
+      return BUS_DESCRIPTOR;
+   }
+
+   /** The type of a bus configuration. */
+   public static ValueDescriptor getBusDomainDescriptor() {
+      return BUS_DOMAIN_DESCRIPTOR;
+   }
+
+   /** The type of the objects that hold preview events. */
+   public static ValueDescriptor getPreviewDescriptor() {
+      return PREVIEW_DESCRIPTOR;
+   }
+
+   /** The type of a preview event. */
+   public static ValueDescriptor getPreviewDomainDescriptor() {
+      return PREVIEW_DOMAIN_DESCRIPTOR;
+   }
+
+   /** The type of a time range a preview clears. */
+   public static ValueDescriptor previewClearTimeRangeClass() {
+      return PREVIEW_CLEAR_TIME_RANGE_CLASS;
+   }
+
+   /** The type of the preview states that hold clear time ranges. */
+   public static ValueDescriptor previewClearTimeRangesOwnerClass() {
+      return PREVIEW_CLEAR_TIME_RANGES_OWNER_CLASS;
+   }
+
+   /** The type of a timeline. */
+   public static ValueDescriptor currentTimelineClass() {
+      return CURRENT_TIMELINE_CLASS;
+   }
+
+   /** The type of the objects that point at a current timeline. */
+   public static ValueDescriptor currentTimelineOwnerClass() {
+      return CURRENT_TIMELINE_OWNER_CLASS;
+   }
+
+   /** The type of length-quantize settings. */
+   public static ValueDescriptor lengthQuantizeSettingsClass() {
+      return LENGTH_QUANTIZE_SETTINGS_CLASS;
+   }
+
+   /** The type of the objects that hold length-quantize settings. */
+   public static ValueDescriptor lengthQuantizeSettingsOwnerClass() {
+      return LENGTH_QUANTIZE_SETTINGS_OWNER_CLASS;
+   }
 }

@@ -15,7 +15,7 @@ public class LengthQuantizeSettingsParam extends ReferenceValueType {
     }
 
     @Override
-    public boolean isStored() {
+    public boolean isPersistent() {
         return false;
     }
 
@@ -25,7 +25,7 @@ public class LengthQuantizeSettingsParam extends ReferenceValueType {
     }
 
     @Override
-    public ValueDescriptor getDefaultType() {
+    public ValueDescriptor getDescriptor() {
         return FloatCore.lengthQuantizeSettingsOwnerClass();
     }
 
@@ -43,13 +43,13 @@ public class LengthQuantizeSettingsParam extends ReferenceValueType {
         return ((LengthQuantizeOwner) subCtx).getLengthQuantizeSettings();
     }
 
-    public com.drarovan.ramona.core.SourceMeta getSettingsMeta(com.drarovan.ramona.core.DataObject state) {
+    public com.drarovan.ramona.core.ReferenceFieldValue getSettingsMeta(com.drarovan.ramona.core.DataObject state) {
         assert state != null;
         return ((LengthQuantizeOwner) state).getLengthQuantizeSettingsMeta();
     }
 
     @Override
-    public ValueDescriptor getInterfaceDependency() {
+    public ValueDescriptor getElementDescriptor() {
         return FloatCore.lengthQuantizeSettingsClass();
     }
 
@@ -59,27 +59,27 @@ public class LengthQuantizeSettingsParam extends ReferenceValueType {
     }
 
     @Override
-    public void storeGeneric(com.drarovan.ramona.core.DataObject next, com.drarovan.ramona.core.ChannelObject value) {
+    public void assignReference(com.drarovan.ramona.core.DataObject next, com.drarovan.ramona.core.ChannelObject value) {
         setSettings(next, (LengthQuantizeSettings) value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChannelObject getGeneric(com.drarovan.ramona.core.DataObject load) {
+    public com.drarovan.ramona.core.ChannelObject getReference(com.drarovan.ramona.core.DataObject load) {
         return getSettings(load);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortMeta getPortMeta(com.drarovan.ramona.core.DataObject cEvent) {
+    public com.drarovan.ramona.core.ReferenceFieldValue getReferenceFieldValue(com.drarovan.ramona.core.DataObject cEvent) {
         return getSettingsMeta(cEvent);
     }
 
     @Override
-    public ValueStorageType getInterfaceType() {
-        return getInterfaceDependency();
+    public Descriptor getElementType() {
+        return getElementDescriptor();
     }
 
     @Override
-    public com.drarovan.ramona.core.PortType getPortType(com.drarovan.ramona.core.DataObject state) {
+    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject state) {
         return getSettingsMeta(state);
     }
 
@@ -89,7 +89,7 @@ public class LengthQuantizeSettingsParam extends ReferenceValueType {
     }
 
     @Override
-    public com.drarovan.ramona.core.PortDescriptor getPortDescriptor(com.drarovan.ramona.core.DataObject state) {
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject state) {
         return getSettingsMeta(state);
     }
 }

@@ -9,7 +9,7 @@ public class NameParam extends ValueTypeBase {
     }
 
     @Override
-    public void setName(com.drarovan.ramona.core.DataObject text, String value) {
+    public void assignValue(com.drarovan.ramona.core.DataObject text, String value) {
         assert text != null;
         NamedObject t = (NamedObject) text;
         t.name = value;
@@ -21,37 +21,37 @@ public class NameParam extends ValueTypeBase {
     }
 
     @Override
-    public void changeName(com.drarovan.ramona.core.DataObject context, String name) {
+    public void setValue(com.drarovan.ramona.core.DataObject context, String name) {
         assert context != null;
         NamedObject t = (NamedObject) context;
         t.setName(name);
     }
 
     @Override
-    public void updateName(com.drarovan.ramona.core.DataObject subCtx, String value) {
+    public void changeValue(com.drarovan.ramona.core.DataObject subCtx, String value) {
         assert subCtx != null;
         ((NamedObject) subCtx).updateName(value);
     }
 
-    public com.drarovan.ramona.core.StringPort getNameValue(com.drarovan.ramona.core.DataObject context) {
+    public com.drarovan.ramona.core.StringFieldValue getNameValue(com.drarovan.ramona.core.DataObject context) {
         assert context != null;
         return ((NamedObject) context).getNamePort();
     }
 
     @Override
-    public ValueDescriptor getDefaultType() {
+    public ValueDescriptor getDescriptor() {
         return FloatCommonAtoms.nameOwnerClass();
     }
 
     @Override
-    public void setValueFromSource(com.drarovan.ramona.core.DataObject subCtx, EventListener source2) {
+    public void addListener(com.drarovan.ramona.core.DataObject subCtx, EventListener source2) {
         assert subCtx != null;
         NamedObject t = (NamedObject) subCtx;
         t.addNameListener(source2);
     }
 
     @Override
-    public void applySource(com.drarovan.ramona.core.DataObject subCtx, EventListener callback) {
+    public void removeListener(com.drarovan.ramona.core.DataObject subCtx, EventListener callback) {
         assert subCtx != null;
         ((NamedObject) subCtx).removeNameListener(callback);
     }
@@ -63,8 +63,8 @@ public class NameParam extends ValueTypeBase {
     }
 
     @Override
-    public void setObject(com.drarovan.ramona.core.DataObject context, Object value) {
-        changeName(context, (String) value);
+    public void setObjectValue(com.drarovan.ramona.core.DataObject context, Object value) {
+        setValue(context, (String) value);
     }
 
     @Override
@@ -73,22 +73,22 @@ public class NameParam extends ValueTypeBase {
     }
 
     @Override
-    public com.drarovan.ramona.core.PrimitivePort getPrimitivePort(com.drarovan.ramona.core.DataObject context) {
+    public com.drarovan.ramona.core.ScalarFieldValue getScalarFieldValue(com.drarovan.ramona.core.DataObject context) {
         return getNameValue(context);
     }
 
     @Override
-    public void applyObject(com.drarovan.ramona.core.DataObject context, Object value) {
-        updateName(context, (String) value);
+    public void changeObjectValue(com.drarovan.ramona.core.DataObject context, Object value) {
+        changeValue(context, (String) value);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortType getPortType(com.drarovan.ramona.core.DataObject state) {
+    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject state) {
         return getNameValue(state);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortDescriptor getPortDescriptor(com.drarovan.ramona.core.DataObject val) {
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject val) {
         return getNameValue(val);
     }
 }

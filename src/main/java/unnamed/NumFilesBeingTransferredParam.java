@@ -9,49 +9,49 @@ public class NumFilesBeingTransferredParam extends IntValueType {
     }
 
     @Override
-    public int getIntValue(com.drarovan.ramona.core.DataObject cEvent) {
+    public int getValue(com.drarovan.ramona.core.DataObject cEvent) {
         assert cEvent != null;
         return ((TransferStatus) cEvent).getNumFilesBeingTransferred();
     }
 
     @Override
-    public void setIntValueRaw(com.drarovan.ramona.core.DataObject cEvent, int value) {
+    public void assignValue(com.drarovan.ramona.core.DataObject cEvent, int value) {
         assert cEvent != null;
         TransferStatus status = (TransferStatus) cEvent;
         status.numFilesBeingTransferred = value;
     }
 
     @Override
-    public void setIntValue(com.drarovan.ramona.core.DataObject cEvent, int value) {
+    public void setValue(com.drarovan.ramona.core.DataObject cEvent, int value) {
         assert cEvent != null;
         TransferStatus status = (TransferStatus) cEvent;
         status.setNumFilesBeingTransferred(value);
     }
 
     @Override
-    public boolean isSaved() {
+    public boolean isPersistent() {
         return false;
     }
 
-    public com.drarovan.ramona.core.IntPort getIntPort(com.drarovan.ramona.core.DataObject cEvent) {
+    public com.drarovan.ramona.core.IntFieldValue getIntPort(com.drarovan.ramona.core.DataObject cEvent) {
         assert cEvent != null;
         return ((TransferStatus) cEvent).getNumFilesBeingTransferredPort();
     }
 
     @Override
-    public ValueDescriptor getDefaultType() {
+    public ValueDescriptor getDescriptor() {
         return FileTransferClasses.numFilesBeingTransferredOwnerClass();
     }
 
     @Override
-    public void setValueFromSource(com.drarovan.ramona.core.DataObject cEvent, EventListener source2) {
+    public void addListener(com.drarovan.ramona.core.DataObject cEvent, EventListener source2) {
         assert cEvent != null;
         TransferStatus status = (TransferStatus) cEvent;
         status.addNumFilesListener(source2);
     }
 
     @Override
-    public void applySource(com.drarovan.ramona.core.DataObject cEvent, EventListener source2) {
+    public void removeListener(com.drarovan.ramona.core.DataObject cEvent, EventListener source2) {
         assert cEvent != null;
         ((TransferStatus) cEvent).removeNumFilesListener(source2);
     }
@@ -60,17 +60,17 @@ public class NumFilesBeingTransferredParam extends IntValueType {
     }
 
     @Override
-    public com.drarovan.ramona.core.PrimitivePort getPrimitivePort(com.drarovan.ramona.core.DataObject value) {
+    public com.drarovan.ramona.core.ScalarFieldValue getScalarFieldValue(com.drarovan.ramona.core.DataObject value) {
         return getIntPort(value);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortType getPortType(com.drarovan.ramona.core.DataObject value) {
+    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject value) {
         return getIntPort(value);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortDescriptor getPortDescriptor(com.drarovan.ramona.core.DataObject value) {
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject value) {
         return getIntPort(value);
     }
 }

@@ -12,22 +12,22 @@ public class PreviewClearTimeRangesParam extends ListValueType {
     }
 
     @Override
-    public boolean isTransient() {
-        return true;
+    public boolean isPersistent() {
+        return false;
     }
 
     @Override
-    public ValueDescriptor getInterfaceDependency() {
+    public ValueDescriptor getElementDescriptor() {
         return FloatCore.previewClearTimeRangeClass();
     }
 
     @Override
-    public ValueDescriptor getDefaultType() {
+    public ValueDescriptor getDescriptor() {
         return FloatCore.previewClearTimeRangesOwnerClass();
     }
 
     @Override
-    public int getIntValue(com.drarovan.ramona.core.DataObject context) {
+    public int getItemCount(com.drarovan.ramona.core.DataObject context) {
         return ((PreviewState) context).getClearTimeRangeCount();
     }
 
@@ -40,16 +40,16 @@ public class PreviewClearTimeRangesParam extends ListValueType {
     }
 
     @Override
-    public void setRanges(com.drarovan.ramona.core.DataObject context, List countInRanges) {
+    public void assignItems(com.drarovan.ramona.core.DataObject context, List countInRanges) {
         ((PreviewState) context).clearTimeRanges = countInRanges;
     }
 
     @Override
-    public List getRanges(com.drarovan.ramona.core.DataObject context) {
+    public List getItems(com.drarovan.ramona.core.DataObject context) {
         return ((PreviewState) context).getClearTimeRanges();
     }
 
-    public com.drarovan.ramona.core.ListPort getRangeTarget(com.drarovan.ramona.core.DataObject param) {
+    public com.drarovan.ramona.core.ObjectListFieldValue getRangeTarget(com.drarovan.ramona.core.DataObject param) {
         return ((PreviewState) param).getClearTimeRangesPort();
     }
 
@@ -68,17 +68,17 @@ public class PreviewClearTimeRangesParam extends ListValueType {
     }
 
     @Override
-    public void clearRanges(com.drarovan.ramona.core.DataObject context) {
+    public void clearItems(com.drarovan.ramona.core.DataObject context) {
         ((PreviewState) context).removeAllClearTimeRanges();
     }
 
     @Override
-    public void addRange(com.drarovan.ramona.core.DataObject context, ValueListener callBack) {
+    public void addListener(com.drarovan.ramona.core.DataObject context, ListListener callBack) {
         ((PreviewState) context).addClearTimeRangesListener(callBack);
     }
 
     @Override
-    public void removeRange(com.drarovan.ramona.core.DataObject context, ValueListener callBack) {
+    public void removeListener(com.drarovan.ramona.core.DataObject context, ListListener callBack) {
         ((PreviewState) context).removeClearTimeRangesListener(callBack);
     }
 
@@ -88,47 +88,47 @@ public class PreviewClearTimeRangesParam extends ListValueType {
     }
 
     @Override
-    public void setObjectAtFlag(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value, int idx, boolean v) {
+    public void setItemAtFlagged(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ListElement value, int idx, boolean v) {
         setRangeAtFlag(context, (ClearTimeRange) value, idx, v);
     }
 
     @Override
-    public void setObjectAt(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value, int idx) {
+    public void setItemAt(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ListElement value, int idx) {
         setRangeAt(context, (ClearTimeRange) value, idx);
     }
 
     @Override
-    public int indexOfObject(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value) {
+    public int indexOfItem(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ListElement value) {
         return indexOfRange(context, (ClearTimeRange) value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChannelObject getObjectAt(com.drarovan.ramona.core.DataObject context, int idx) {
+    public com.drarovan.ramona.core.ListElement getItemAt(com.drarovan.ramona.core.DataObject context, int idx) {
         return getRangeAt(context, idx);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortMeta getPortMeta(com.drarovan.ramona.core.DataObject context) {
+    public com.drarovan.ramona.core.ListFieldValue getListFieldValue(com.drarovan.ramona.core.DataObject context) {
         return getRangeTarget(context);
     }
 
     @Override
-    public ValueStorageType getInterfaceType() {
-        return getInterfaceDependency();
+    public Descriptor getElementType() {
+        return getElementDescriptor();
     }
 
     @Override
-    public com.drarovan.ramona.core.PortType getPortType(com.drarovan.ramona.core.DataObject context) {
+    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject context) {
         return getRangeTarget(context);
     }
 
     @Override
     public Object getObjectValue(com.drarovan.ramona.core.DataObject subCtx1) {
-        return getRanges(subCtx1);
+        return getItems(subCtx1);
     }
 
     @Override
-    public com.drarovan.ramona.core.PortDescriptor getPortDescriptor(com.drarovan.ramona.core.DataObject subCtx) {
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject subCtx) {
         return getRangeTarget(subCtx);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.AutomationTarget;
-import com.drarovan.ramona.core.ChannelObject;
-import com.drarovan.ramona.core.ListState;
-import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.core.ModulationTarget;
-import com.drarovan.ramona.core.ObjectListState;
+import com.drarovan.ramona.core.ChangeSource;
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.FieldValue;
+import com.drarovan.ramona.core.ListElement;
+import com.drarovan.ramona.core.ListFieldValue;
+import com.drarovan.ramona.core.ObjectListFieldValue;
 import java.util.List;
 
 /**
@@ -26,21 +26,21 @@ public class PreviewEventsType extends ListValueType {
    }
 
    @Override
-   public ValueDescriptor getDomain() {
-      return DomainRegistry.getPreviewDomainDescriptor();
+   public ValueDescriptor getElementDescriptor() {
+      return FloatCore.getPreviewDomainDescriptor();
    }
 
    @Override
    public ValueDescriptor getDescriptor() {
-      return DomainRegistry.getPreviewDescriptor();
+      return FloatCore.getPreviewDescriptor();
    }
 
    @Override
-   public int getCount(ModelObject target) {
+   public int getItemCount(DataObject target) {
       return ((PreviewHolder)target).getCount();
    }
 
-   public PreviewEvent getPreviewEvent(ModelObject target, int index) {
+   public PreviewEvent getPreviewEvent(DataObject target, int index) {
       return ((PreviewHolder)target).getEvent(index);
    }
 
@@ -48,7 +48,7 @@ public class PreviewEventsType extends ListValueType {
     * The cast to PreviewEventImpl means another PreviewEvent implementation throws
     * ClassCastException.
     */
-   public int indexOfPreviewEvent(ModelObject target, PreviewEvent event) {
+   public int indexOfPreviewEvent(DataObject target, PreviewEvent event) {
       return ((PreviewHolder)target).indexOf((PreviewEventImpl)event);
    }
 
@@ -56,48 +56,48 @@ public class PreviewEventsType extends ListValueType {
     * Replaces the holder's list reference directly rather than through insertEvent or clearEvents.
     */
    @Override
-   public void setList(ModelObject target, List events) {
+   public void assignItems(DataObject target, List events) {
       ((PreviewHolder)target).events = events;
    }
 
    @Override
-   public List getList(ModelObject target) {
+   public List getItems(DataObject target) {
       return ((PreviewHolder)target).getEvents();
    }
 
-   public ObjectListState getPreviewState(ModelObject target) {
+   public ObjectListFieldValue getPreviewState(DataObject target) {
       return ((PreviewHolder)target).getState();
    }
 
-   public void insertPreviewEvent(ModelObject target, PreviewEvent event, int index) {
+   public void insertPreviewEvent(DataObject target, PreviewEvent event, int index) {
       ((PreviewHolder)target).insertEvent(event, index);
    }
 
-   public void insertPreviewEventAt(ModelObject target, PreviewEvent event, int index, boolean flag) {
+   public void insertPreviewEventAt(DataObject target, PreviewEvent event, int index, boolean flag) {
       ((PreviewHolder)target).insertEventAt(event, index, flag);
    }
 
    @Override
-   public void clearEntries(ModelObject target) {
+   public void clearItems(DataObject target) {
       ((PreviewHolder)target).clearEvents();
    }
 
    @Override
-   public void addListener(ModelObject target, ValueListener listener) {
+   public void addListener(DataObject target, ListListener listener) {
       ((PreviewHolder)target).addListener(listener);
    }
 
    @Override
-   public void removeListener(ModelObject target, ValueListener listener) {
+   public void removeListener(DataObject target, ListListener listener) {
       ((PreviewHolder)target).removeListener(listener);
    }
 
     /**
      * Both defaults, "not_engine" and "dont_send_to_slave", are set to true.
      */
-    protected void addPreviewDefaults() {
-      this.addDefault("not_engine", Boolean.TRUE);
-      this.addDefault("dont_send_to_slave", Boolean.TRUE);
+    protected void initialize() {
+      this.setAttribute("not_engine", Boolean.TRUE);
+      this.setAttribute("dont_send_to_slave", Boolean.TRUE);
    }
 
     /**
@@ -105,22 +105,22 @@ public class PreviewEventsType extends ListValueType {
      * ClassCastException.
      */
     @Override
-    public void insertEntryAt(ModelObject target, ChannelObject entry, int index, boolean flag) {
+    public void setItemAtFlagged(DataObject target, ListElement entry, int index, boolean flag) {
       this.insertPreviewEventAt(target, (PreviewEvent)entry, index, flag);
    }
 
     @Override
-    public void insertEntry(ModelObject target, ChannelObject entry, int index) {
+    public void setItemAt(DataObject target, ListElement entry, int index) {
       this.insertPreviewEvent(target, (PreviewEvent)entry, index);
    }
 
     @Override
-    public int indexOfEntry(ModelObject target, ChannelObject entry) {
+    public int indexOfItem(DataObject target, ListElement entry) {
       return this.indexOfPreviewEvent(target, (PreviewEvent)entry);
    }
 
     @Override
-    public ChannelObject getEntry(ModelObject target, int index) {
+    public ListElement getItemAt(DataObject target, int index) {
       return this.getPreviewEvent(target, index);
    }
 
@@ -128,7 +128,7 @@ public class PreviewEventsType extends ListValueType {
      * One ObjectListState is returned as list state, modulation target and automation target.
      */
     @Override
-    public ListState getStateEntry(ModelObject target) {
+    public ListFieldValue getListFieldValue(DataObject target) {
       return this.getPreviewState(target);
    }
 
@@ -136,22 +136,22 @@ public class PreviewEventsType extends ListValueType {
      * Returns the domain descriptor, not getDescriptor's.
      */
     @Override
-    public ValueStorageType getDescriptorEntry() {
-      return this.getDomain();
+    public Descriptor getElementType() {
+      return this.getElementDescriptor();
    }
 
     @Override
-    public ModulationTarget getModulation(ModelObject target) {
+    public FieldValue getFieldValue(DataObject target) {
       return this.getPreviewState(target);
    }
 
     @Override
-    public Object getObjectValue(ModelObject target) {
-      return this.getList(target);
+    public Object getObjectValue(DataObject target) {
+      return this.getItems(target);
    }
 
     @Override
-    public AutomationTarget getAutomation(ModelObject target) {
+    public ChangeSource getChangeSource(DataObject target) {
       return this.getPreviewState(target);
    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.AutomationTarget;
-import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.core.ModulationTarget;
-import com.drarovan.ramona.core.ScalarState;
-import com.drarovan.ramona.core.StringState;
+import com.drarovan.ramona.core.ChangeSource;
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.FieldValue;
+import com.drarovan.ramona.core.ScalarFieldValue;
+import com.drarovan.ramona.core.StringFieldValue;
 
 /**
  * String value type. Every accessor casts the target to StringValueHolder, so any other target
@@ -19,33 +19,33 @@ public class StringValueType extends ValueTypeBase {
     * Assigns the holder field directly, whereas setStringValue goes through the holder's setValue.
     */
    @Override
-   public void setStoredString(ModelObject target, String value) {
+   public void assignValue(DataObject target, String value) {
       assert target != null;
 
       ((StringValueHolder)target).storedValue = value;
    }
 
-   public String getStoredString(ModelObject target) {
+   public String getStoredString(DataObject target) {
       assert target != null;
 
       return ((StringValueHolder)target).getValue();
    }
 
    @Override
-   public void setStringValue(ModelObject target, String value) {
+   public void setValue(DataObject target, String value) {
       assert target != null;
 
       ((StringValueHolder)target).setValue(value);
    }
 
    @Override
-   public void setDisplayString(ModelObject target, String value) {
+   public void changeValue(DataObject target, String value) {
       assert target != null;
 
       ((StringValueHolder)target).setDisplayValue(value);
    }
 
-   public StringState getStringState(ModelObject target) {
+   public StringFieldValue getStringState(DataObject target) {
       assert target != null;
 
       return ((StringValueHolder)target).getState();
@@ -57,32 +57,32 @@ public class StringValueType extends ValueTypeBase {
    }
 
    @Override
-   public void setModulation(ModelObject target, ValueRange range) {
+   public void addListener(DataObject target, EventListener range) {
       assert target != null;
 
       ((StringValueHolder)target).setModulation(range);
    }
 
    @Override
-   public void setAutomation(ModelObject target, ValueRange range) {
+   public void removeListener(DataObject target, EventListener range) {
       assert target != null;
 
       ((StringValueHolder)target).setAutomation(range);
    }
 
-    protected void addDefaults() {
+    protected void initialize() {
    }
 
     /**
      * Casts to String, so a non-String value throws ClassCastException; null passes the cast.
      */
     @Override
-    public void setValueObject(ModelObject target, Object value) {
-      this.setStringValue(target, (String)value);
+    public void setObjectValue(DataObject target, Object value) {
+      this.setValue(target, (String)value);
    }
 
     @Override
-    public Object getObjectValue(ModelObject target) {
+    public Object getObjectValue(DataObject target) {
       return this.getStoredString(target);
    }
 
@@ -90,22 +90,22 @@ public class StringValueType extends ValueTypeBase {
      * Display, modulation and automation all hand out the same StringState from the holder.
      */
     @Override
-    public ScalarState getDisplayObject(ModelObject target) {
+    public ScalarFieldValue getScalarFieldValue(DataObject target) {
       return this.getStringState(target);
    }
 
     @Override
-    public void setDisplayObject(ModelObject target, Object value) {
-      this.setDisplayString(target, (String)value);
+    public void changeObjectValue(DataObject target, Object value) {
+      this.changeValue(target, (String)value);
    }
 
     @Override
-    public ModulationTarget getModulation(ModelObject target) {
+    public FieldValue getFieldValue(DataObject target) {
       return this.getStringState(target);
    }
 
     @Override
-    public AutomationTarget getAutomation(ModelObject target) {
+    public ChangeSource getChangeSource(DataObject target) {
       return this.getStringState(target);
    }
 }

@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.flt.prefs.Preferences;
+import com.drarovan.flt.prefs.PreferencesRegistry;
 import com.drarovan.ramona.protocol.RamonaProtocol;
 
 import java.nio.file.Files;
@@ -11,12 +12,14 @@ import unnamed.FloatCommonAtoms;
 import unnamed.FloatLibrary;
 import unnamed.LibraryBase;
 import unnamed.LibraryHost;
+import unnamed.ObjectType;
 import unnamed.ScriptHost;
 
 /**
- * The program's start: the application's library host. It installs the libraries, then prints
- * each one with its component count; then it opens a new document and prints it; then it runs each
- * controller script file named on the command line against that document.
+ * The program's start: the application's library host. It installs the libraries and prints each
+ * one with its component count; it registers the preference types and prints each with its field
+ * count; then it opens a new document and prints it; then it runs each controller script file
+ * named on the command line against that document.
  */
 public class FloatApplication extends LibraryHost {
    public static void main(String[] args) throws Exception {
@@ -24,6 +27,9 @@ public class FloatApplication extends LibraryHost {
       app.installLibraries();
       for (LibraryBase library : app.getLibraries()) {
          System.out.println("library " + library);
+      }
+      for (ObjectType type : PreferencesRegistry.register()) {
+         System.out.println("preference type " + type);
       }
       DocumentImpl document = new DocumentImpl();
       System.out.println(document);

@@ -110,7 +110,7 @@ public class BookmarkListSetting extends ListValueType
     ((BookmarkHolder)context).removeBookmarksListener(listener);
   }
 
-  protected void markAsNotEngine()
+  protected void initialize()
   {
     setAttribute("not_engine", Boolean.TRUE);
   }

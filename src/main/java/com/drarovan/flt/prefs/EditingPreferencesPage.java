@@ -2,6 +2,7 @@ package com.drarovan.flt.prefs;
 
 import com.drarovan.ramona.core.DataObject;
 
+import unnamed.DisplaySettings;
 import unnamed.ObjectType;
 
 /**

@@ -1,0 +1,9 @@
+package com.drarovan.flt.prefs;
+
+public class BrowserSettings extends SettingsGroup
+{
+  public BrowserSettings()
+  {
+    super("browser_settings");
+  }
+}

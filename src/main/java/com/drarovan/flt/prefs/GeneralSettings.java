@@ -1,0 +1,9 @@
+package com.drarovan.flt.prefs;
+
+public class GeneralSettings extends SettingsGroup
+{
+  public GeneralSettings()
+  {
+    super("general_settings");
+  }
+}

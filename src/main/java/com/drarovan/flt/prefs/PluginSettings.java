@@ -1,0 +1,9 @@
+package com.drarovan.flt.prefs;
+
+public class PluginSettings extends SettingsGroup
+{
+  public PluginSettings()
+  {
+    super("plugin_settings");
+  }
+}

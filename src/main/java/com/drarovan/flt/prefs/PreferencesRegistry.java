@@ -1,0 +1,159 @@
+package com.drarovan.flt.prefs;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import com.drarovan.ramona.core.DataObject;
+
+import unnamed.ObjectType;
+import unnamed.PlainType;
+import unnamed.TypeSystem;
+import unnamed.ValueDescriptor;
+import unnamed.ValueType;
+
+/**
+ * Creates the preference types and registers them in one type system: the two pages, an owner
+ * type for each of the bookmarks, package installation directory and note inputs settings, and the
+ * element types of the three lists. register() does it once; every getter calls it first.
+ */
+public final class PreferencesRegistry
+{
+  private static TypeSystem typeSystem;
+
+  private static EditingPreferencesPage editingPreferences;
+
+  private static FloatWindowStatesPage floatWindowStates;
+
+  private static ObjectType bookmarksOwner;
+
+  private static ObjectType packageInstallOwner;
+
+  private static ObjectType noteInputsOwner;
+
+  private static ObjectType bookmarkType;
+
+  private static ObjectType noteInputType;
+
+  private static ObjectType windowStateType;
+
+  private PreferencesRegistry()
+  {
+  }
+
+  /**
+   * Registers the preference types unless that has been done, and returns them in the order of
+   * registration.
+   */
+  public static synchronized List<ObjectType> register()
+  {
+    if (typeSystem == null)
+    {
+      typeSystem = new TypeSystem();
+      editingPreferences = new EditingPreferencesPage();
+      floatWindowStates = new FloatWindowStatesPage();
+      BookmarkListSetting bookmarks = new BookmarkListSetting();
+      bookmarksOwner = new SettingOwnerType("bookmark_holder", bookmarks, bookmarks::initialize, BookmarkHolder::new);
+      PackageInstallDirectorySetting directory = new PackageInstallDirectorySetting();
+      packageInstallOwner = new SettingOwnerType("package_install_context", directory, directory::initialize,
+          PackageInstallContext::new);
+      AvailableControlSurfaceNoteInputsSetting noteInputs = new AvailableControlSurfaceNoteInputsSetting();
+      noteInputsOwner = new SettingOwnerType("note_input_holder", noteInputs, noteInputs::initialize,
+          NoteInputHolder::new);
+      bookmarkType = new PlainType("bookmark");
+      noteInputType = new PlainType("available_control_surface_note_input");
+      windowStateType = new PlainType("window_state");
+      typeSystem.register(editingPreferences, floatWindowStates, bookmarksOwner, packageInstallOwner, noteInputsOwner,
+          bookmarkType, noteInputType, windowStateType);
+    }
+    return typeSystem.getTypes();
+  }
+
+  public static ValueDescriptor getBooleanDescriptor()
+  {
+    register();
+    return editingPreferences;
+  }
+
+  public static ValueDescriptor getStringDescriptor()
+  {
+    register();
+    return packageInstallOwner;
+  }
+
+  public static ValueDescriptor getBookmarkDescriptor()
+  {
+    register();
+    return bookmarkType;
+  }
+
+  public static ValueDescriptor getBookmarkListDescriptor()
+  {
+    register();
+    return bookmarksOwner;
+  }
+
+  public static ValueDescriptor getNoteInputDescriptor()
+  {
+    register();
+    return noteInputType;
+  }
+
+  public static ValueDescriptor getNoteInputListDescriptor()
+  {
+    register();
+    return noteInputsOwner;
+  }
+
+  public static ValueDescriptor getWindowStateDescriptor()
+  {
+    register();
+    return windowStateType;
+  }
+
+  public static ValueDescriptor getWindowStateListDescriptor()
+  {
+    register();
+    return floatWindowStates;
+  }
+
+  /**
+   * The type of the objects that hold one setting: it derives from the root, adds the setting, then
+   * sets it up, and its instances come from the holder's constructor.
+   */
+  private static final class SettingOwnerType extends ObjectType
+  {
+    private final ValueType setting;
+
+    private final Runnable setup;
+
+    private final Supplier<DataObject> holders;
+
+    SettingOwnerType(String name, ValueType setting, Runnable setup, Supplier<DataObject> holders)
+    {
+      super(name, 0);
+      this.setting = setting;
+      this.setup = setup;
+      this.holders = holders;
+    }
+
+    @Override
+    public void initSuperType()
+    {
+      setSuperType(getTypeSystem().getCoreTypes().getRootType());
+    }
+
+    @Override
+    public void defineFields()
+    {
+      super.defineFields();
+      addField(this.setting);
+      this.setup.run();
+    }
+
+    @Override
+    protected DataObject createInstance()
+    {
+      return this.holders.get();
+    }
+  }
+}

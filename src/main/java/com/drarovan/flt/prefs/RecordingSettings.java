@@ -1,0 +1,9 @@
+package com.drarovan.flt.prefs;
+
+public class RecordingSettings extends SettingsGroup
+{
+  public RecordingSettings()
+  {
+    super("recording_settings");
+  }
+}

@@ -1,0 +1,9 @@
+package com.drarovan.flt.prefs;
+
+public class SampleSettings extends SettingsGroup
+{
+  public SampleSettings()
+  {
+    super("sample_settings");
+  }
+}

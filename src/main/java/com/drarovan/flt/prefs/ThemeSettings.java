@@ -1,0 +1,9 @@
+package com.drarovan.flt.prefs;
+
+public class ThemeSettings extends SettingsGroup
+{
+  public ThemeSettings()
+  {
+    super("theme_settings");
+  }
+}

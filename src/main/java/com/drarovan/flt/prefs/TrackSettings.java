@@ -1,0 +1,9 @@
+package com.drarovan.flt.prefs;
+
+public class TrackSettings extends SettingsGroup
+{
+  public TrackSettings()
+  {
+    super("track_settings");
+  }
+}

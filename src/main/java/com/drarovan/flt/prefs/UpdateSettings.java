@@ -1,0 +1,9 @@
+package com.drarovan.flt.prefs;
+
+public class UpdateSettings extends SettingsGroup
+{
+  public UpdateSettings()
+  {
+    super("update_settings");
+  }
+}

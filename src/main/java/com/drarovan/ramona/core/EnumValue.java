@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A value of an enum field.
+ */
+public interface EnumValue {
+}

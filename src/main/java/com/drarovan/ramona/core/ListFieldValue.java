@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The field value of a list field.
+ */
+public interface ListFieldValue extends FieldValue {
+}

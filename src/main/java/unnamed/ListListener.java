@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hears the inserts and removals of a list field.
+ */
+public interface ListListener {
+   void itemInserted(int index, Object item);
+
+   void itemRemoved(int index, Object item);
+}

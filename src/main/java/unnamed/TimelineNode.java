@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A timeline node of the document.
+ */
+public class TimelineNode implements Timeline {
+}
