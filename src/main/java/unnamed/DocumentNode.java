@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ChannelObject;
 import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ObjectVisitor;
 
 /**
  * A node of a document. Its parent is its owner; its children are an observable list.
@@ -42,6 +43,20 @@ public abstract class DocumentNode extends DataObject implements ChannelObject, 
    @Override
    public boolean hasAncestorOfType(Class<?> type) {
       return this.findAncestor(type) != null;
+   }
+
+   /**
+    * Walks this node and its descendants depth first. A node the visitor does not want to visit
+    * is skipped with its descendants.
+    */
+   public void accept(ObjectVisitor visitor) {
+      if (!visitor.shouldVisit(this)) {
+         return;
+      }
+      visitor.visitObject(this);
+      for (int i = 0; i < this.children.getCount(); i++) {
+         ((DocumentNode) this.children.getItem(i)).accept(visitor);
+      }
    }
 
    @Override

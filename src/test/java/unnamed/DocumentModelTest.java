@@ -214,4 +214,29 @@ class DocumentModelTest {
       assertEquals(0.0, events.get(0).getOldValue());
       assertEquals(1.0, events.get(1).getNewValue());
    }
+
+   @Test
+   void walkingADocumentAttachesTheModuleContextToEveryNode() {
+      DocumentImpl doc = new DocumentImpl();
+      Clip clip = clipOn(add(doc.getRootTrackGroup()));
+      ModuleContext context = new ModuleContext();
+      doc.accept(new DocumentVisitorAdapter(context));
+      assertSame(context, doc.getModuleContext());
+      assertSame(context, clip.getModuleContext());
+      assertSame(context, doc.getEffectTrackGroup().getModuleContext());
+      assertSame(context, doc.getProject().getGrooveSettings().getAccentPhaseAtom().getModuleContext());
+   }
+
+   @Test
+   void theDisplaySettingChangeIsHeard() {
+      DisplaySettings settings = new DocumentImpl().getDisplaySettings();
+      assertNull(settings.getCurrentValue());
+      List<EventData> events = new ArrayList<>();
+      settings.addListener(e -> events.add((EventData) e));
+      SettingValue mix = new SettingValue("Mix");
+      settings.setCurrentValue(mix);
+      settings.setCurrentValue(mix);
+      assertEquals(1, events.size());
+      assertSame(mix, events.get(0).getNewValue());
+   }
 }

@@ -1,5 +1,6 @@
 package com.drarovan.flt.document.core.iface;
 
+import unnamed.DisplaySettings;
 import unnamed.ObservableList;
 import unnamed.Project;
 import unnamed.Selection;
@@ -7,7 +8,7 @@ import unnamed.TrackGroup;
 
 /**
  * A document: the project with its groove settings, the tracks in a root track group, the send
- * targets, the track selection, and the session that is open while the document is.
+ * targets, the track selection, the display settings, and the session that is open while the document is.
  */
 public interface Document {
    Project getProject();
@@ -21,4 +22,6 @@ public interface Document {
    ObservableList getSendTargets();
 
    Selection getTrackSelection();
+
+   DisplaySettings getDisplaySettings();
 }
