@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.prefs.PackageInstallContext;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.prefs.PreferencesRegistry;
 import com.drarovan.ramona.protocol.RamonaProtocol;
@@ -33,7 +34,7 @@ public class FloatApplication extends LibraryHost {
       }
       DocumentImpl document = new DocumentImpl();
       System.out.println(document);
-      ScriptHost host = new ScriptHost(document, new Preferences());
+      ScriptHost host = new ScriptHost(document, new Preferences(new PackageInstallContext()));
       for (String file : args) {
          System.out.println("script " + file);
          host.runScript(Files.readString(Path.of(file)), file);

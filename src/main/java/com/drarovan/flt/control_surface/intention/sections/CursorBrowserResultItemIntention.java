@@ -196,6 +196,10 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 	public void connectToSearchResult(final BrowserSearchResult searchResult)
 	{
 		super.connectToSearchResult(searchResult);
+		// The flags follow the new result's position among the session's results.
+		final int index = mSession.getResults().indexOf(searchResult);
+		mCanSelectPrevious.setValue(index>0);
+		mCanSelectNext.setValue(index<mSession.getResults().getCount()-1);
 
 		// Every sibling bank made so far is scrolled to the new result. Returning true keeps the
 		// Trove iteration going over all banks.
@@ -213,6 +217,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 	@Override
 	public void disconnectFromSearchResult(final BrowserSearchResult result)
 	{
+		mCanSelectPrevious.setValue(false);
+		mCanSelectNext.setValue(false);
 		super.disconnectFromSearchResult(result);
 	}
 

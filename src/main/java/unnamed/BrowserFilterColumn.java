@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A filter column of a search session.
+ */
+public interface BrowserFilterColumn {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A result of a search session.
+ */
+public interface BrowserResult {
+}

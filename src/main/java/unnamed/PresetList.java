@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The results of a search session, in name order: BrowserSearchResults.
+ */
+public class PresetList extends ObservableList {
+}
