@@ -5,13 +5,14 @@ import com.drarovan.flt.document.core.iface.Document;
 /**
  * The program's document. It is the root node: its children are the project, the root track group
  * of main tracks and the group of effect tracks (the send targets). It also holds the track
- * selection and the display settings. The session is open until close().
+ * selection, the device selection and the display settings. The session is open until close().
  */
 public class DocumentImpl extends DocumentNode implements Document {
    private final Project project = new Project();
    private final TrackGroup rootTrackGroup = new TrackGroup(TrackKind.MAIN_TRACK);
    private final TrackGroup effectTrackGroup = new TrackGroup(TrackKind.EFFECT_TRACK);
    private final Selection trackSelection = new Selection(this.rootTrackGroup.getTracks());
+   private final DeviceSelection deviceSelection = new DeviceSelection();
    private final DisplaySettings displaySettings = new DisplaySettings();
    private Object session = new Object();
 
@@ -53,6 +54,11 @@ public class DocumentImpl extends DocumentNode implements Document {
    @Override
    public Selection getTrackSelection() {
       return this.trackSelection;
+   }
+
+   @Override
+   public DeviceSelection getDeviceSelection() {
+      return this.deviceSelection;
    }
 
    @Override

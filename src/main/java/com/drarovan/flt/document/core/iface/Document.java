@@ -1,5 +1,6 @@
 package com.drarovan.flt.document.core.iface;
 
+import unnamed.DeviceSelection;
 import unnamed.DisplaySettings;
 import unnamed.ObservableList;
 import unnamed.Project;
@@ -8,7 +9,7 @@ import unnamed.TrackGroup;
 
 /**
  * A document: the project with its groove settings, the tracks in a root track group, the send
- * targets, the track selection, the display settings, and the session that is open while the document is.
+ * targets, the track selection, the device selection, the display settings, and the session that is open while the document is.
  */
 public interface Document {
    Project getProject();
@@ -22,6 +23,9 @@ public interface Document {
    ObservableList getSendTargets();
 
    Selection getTrackSelection();
+
+   /** Holds the device that controller scripts follow. */
+   DeviceSelection getDeviceSelection();
 
    DisplaySettings getDisplaySettings();
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item of a device's item list.
+ */
+public abstract class DeviceItem {
+}
