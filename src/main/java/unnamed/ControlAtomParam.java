@@ -16,7 +16,7 @@ public class ControlAtomParam extends ReferenceValueType {
 
     /**
      * Writes the owner's field directly and skips setControlAtom and updateControlAtom.
-     * storeGeneric routes here.
+     * assignReference routes here.
      */
     public void setDirectValue(com.drarovan.ramona.core.DataObject next, ControlAtom atom) {
         assert next != null;
@@ -30,7 +30,7 @@ public class ControlAtomParam extends ReferenceValueType {
     }
 
     /**
-     * Goes through the owner's setControlAtom. applyGeneric and setObject route here.
+     * Goes through the owner's setControlAtom. setReference and setObjectValue route here.
      */
     public void setValue(com.drarovan.ramona.core.DataObject next, ControlAtom source) {
         assert next != null;
@@ -39,7 +39,7 @@ public class ControlAtomParam extends ReferenceValueType {
     }
 
     /**
-     * Goes through the owner's updateControlAtom. setGeneric and applyObject route here.
+     * Goes through the owner's updateControlAtom. changeReference and changeObjectValue route here.
      */
     public void setTarget(com.drarovan.ramona.core.DataObject next, ControlAtom source) {
         assert next != null;

@@ -14,7 +14,7 @@ public class CurrentTimelineParam extends ReferenceValueType {
     }
 
     /**
-     * Writes the field directly and skips the owner's setter. storeGeneric routes here.
+     * Writes the field directly and skips the owner's setter. assignReference routes here.
      */
     public void setTimeline(com.drarovan.ramona.core.DataObject genericValue, Timeline timeline) {
         assert genericValue != null;
@@ -28,8 +28,8 @@ public class CurrentTimelineParam extends ReferenceValueType {
     }
 
     /**
-     * Casts the timeline to TimelineNode, so any other Timeline fails here. applyGeneric and
-     * setObject route here.
+     * Casts the timeline to TimelineNode, so any other Timeline fails here. setReference and
+     * setObjectValue route here.
      */
     public void applyTimeline(com.drarovan.ramona.core.DataObject last, Timeline given) {
         assert last != null;
@@ -37,7 +37,7 @@ public class CurrentTimelineParam extends ReferenceValueType {
     }
 
     /**
-     * Goes through updateCurrentTimeline. setGeneric and applyObject route here.
+     * Goes through updateCurrentTimeline. changeReference and changeObjectValue route here.
      */
     public void storeTimeline(com.drarovan.ramona.core.DataObject param, Timeline phone) {
         assert param != null;

@@ -17,7 +17,7 @@ public class EngineDomainType extends EnumValueType {
    }
 
    /**
-    * Builds a new EngineDomainSpec on every call; getEngineDomainValueSet returns it.
+    * Builds a new EngineDomainSpec on every call; getEnumSpec returns it.
     */
    public EngineDomainSpec getEngineDomainSpec() {
       return EngineDomainSpec.create();
@@ -99,7 +99,7 @@ public class EngineDomainType extends EnumValueType {
    }
 
     /**
-     * Goes through the holder's setDisplay, whereas setDisplayObject goes through setState.
+     * Goes through the holder's setDisplay, whereas changeObjectValue goes through setState.
      */
     @Override
     public void setObjectValue(DataObject target, Object value) {

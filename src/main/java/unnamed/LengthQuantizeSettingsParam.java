@@ -30,7 +30,7 @@ public class LengthQuantizeSettingsParam extends ReferenceValueType {
     }
 
     /**
-     * Writes the field directly. Only storeGeneric reaches this write path.
+     * Writes the field directly. Only assignReference reaches this write path.
      */
     public void setSettings(com.drarovan.ramona.core.DataObject load, LengthQuantizeSettings source2) {
         assert load != null;

@@ -16,7 +16,7 @@ public class StringValueType extends ValueTypeBase {
    }
 
    /**
-    * Assigns the holder field directly, whereas setStringValue goes through the holder's setValue.
+    * Assigns the holder field directly, whereas setValue goes through the holder's setValue.
     */
    @Override
    public void assignValue(DataObject target, String value) {
