@@ -33,6 +33,11 @@ public abstract class AttributeObserver<T> extends CallbackObserver<T> {
       if (subscription != null) {
          ((Attribute) subscription[0]).removeListener((EventListener) subscription[1]);
       }
-      this.callback(false);
+      this.callback(this.getValueWhenUnassigned());
+   }
+
+   /** What the callback hears on disconnect. */
+   protected Object getValueWhenUnassigned() {
+      return false;
    }
 }
