@@ -1560,10 +1560,8 @@ public class FloatCommonAtoms extends LibraryBase {
     public CommonAtom189 getAtom189() {return
             atom189;}
 
-    private static final ObjectType NAME_OWNER_CLASS = new PlainType("named_object");
-
     /** The type of the objects that hold a name. */
     public static ValueDescriptor nameOwnerClass() {
-        return NAME_OWNER_CLASS;
+        return OwnerTypeRegistry.get("named_object");
     }
 }

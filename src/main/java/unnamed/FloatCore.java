@@ -6627,28 +6627,23 @@ public class FloatCore extends LibraryBase {
    }
 
    /*
-    * The descriptors of the value types, one fixed object each. They do not need an installed core.
+    * The descriptors of the value types: the owner types are the registered ones, the element types
+    * one fixed object each. They do not need an installed core.
     */
-   private static final ObjectType ENGINE_DOMAIN_DESCRIPTOR = new PlainType("engine_domain_holder");
-   private static final ObjectType BUS_DESCRIPTOR = new PlainType("bus_holder");
    private static final ObjectType BUS_DOMAIN_DESCRIPTOR = new PlainType("bus_configuration");
-   private static final ObjectType PREVIEW_DESCRIPTOR = new PlainType("preview_holder");
    private static final ObjectType PREVIEW_DOMAIN_DESCRIPTOR = new PlainType("preview_event");
    private static final ObjectType PREVIEW_CLEAR_TIME_RANGE_CLASS = new PlainType("preview_clear_time_range");
-   private static final ObjectType PREVIEW_CLEAR_TIME_RANGES_OWNER_CLASS = new PlainType("preview_state");
    private static final ObjectType CURRENT_TIMELINE_CLASS = new PlainType("timeline");
-   private static final ObjectType CURRENT_TIMELINE_OWNER_CLASS = new PlainType("timeline_owner");
    private static final ObjectType LENGTH_QUANTIZE_SETTINGS_CLASS = new PlainType("length_quantize_settings");
-   private static final ObjectType LENGTH_QUANTIZE_SETTINGS_OWNER_CLASS = new PlainType("length_quantize_owner");
 
    /** The type of the objects that hold an engine domain. */
    public static ValueDescriptor getEngineDomainDescriptor() {
-      return ENGINE_DOMAIN_DESCRIPTOR;
+      return OwnerTypeRegistry.get("engine_domain_holder");
    }
 
    /** The type of the objects that hold bus configurations. */
    public static ValueDescriptor getBusDescriptor() {
-      return BUS_DESCRIPTOR;
+      return OwnerTypeRegistry.get("bus_holder");
    }
 
    /** The type of a bus configuration. */
@@ -6658,7 +6653,7 @@ public class FloatCore extends LibraryBase {
 
    /** The type of the objects that hold preview events. */
    public static ValueDescriptor getPreviewDescriptor() {
-      return PREVIEW_DESCRIPTOR;
+      return OwnerTypeRegistry.get("preview_holder");
    }
 
    /** The type of a preview event. */
@@ -6673,7 +6668,7 @@ public class FloatCore extends LibraryBase {
 
    /** The type of the preview states that hold clear time ranges. */
    public static ValueDescriptor previewClearTimeRangesOwnerClass() {
-      return PREVIEW_CLEAR_TIME_RANGES_OWNER_CLASS;
+      return OwnerTypeRegistry.get("preview_state");
    }
 
    /** The type of a timeline. */
@@ -6683,7 +6678,7 @@ public class FloatCore extends LibraryBase {
 
    /** The type of the objects that point at a current timeline. */
    public static ValueDescriptor currentTimelineOwnerClass() {
-      return CURRENT_TIMELINE_OWNER_CLASS;
+      return OwnerTypeRegistry.get("timeline_owner");
    }
 
    /** The type of length-quantize settings. */
@@ -6693,6 +6688,6 @@ public class FloatCore extends LibraryBase {
 
    /** The type of the objects that hold length-quantize settings. */
    public static ValueDescriptor lengthQuantizeSettingsOwnerClass() {
-      return LENGTH_QUANTIZE_SETTINGS_OWNER_CLASS;
+      return OwnerTypeRegistry.get("length_quantize_owner");
    }
 }

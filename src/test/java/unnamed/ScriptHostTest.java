@@ -49,6 +49,8 @@ class ScriptHostTest {
 
       String printed = bytes.toString();
       assertTrue(printed.startsWith("library float_core"), printed);
+      assertEquals(9, printed.lines().filter(line -> line.matches("owner type \\w+ \\(1 field\\)")).count(),
+            printed);
       assertTrue(printed.endsWith("document (open): 0 tracks, 0 send targets\nscript examples/controller.js\n"
             + "tracks: 0\nshuffle amount: 0\n"), printed);
    }

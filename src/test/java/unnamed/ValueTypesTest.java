@@ -33,17 +33,29 @@ class ValueTypesTest {
       }
    };
 
+   /** The one field of a registered owner type; the field names that type as its descriptor. */
+   private static ValueType onlyField(ValueDescriptor owner) {
+      List<ValueType> fields = ((ObjectType) owner).getFields();
+      assertEquals(1, fields.size());
+      assertSame(owner, fields.get(0).getDescriptor());
+      return fields.get(0);
+   }
+
+   /** A new holder from the owner type of the field. */
+   private static DataObject newHolder(ValueType field) {
+      return ((ObjectType) field.getDescriptor()).createInstance();
+   }
+
    @Test
    void nameStringAndEngineDomainTellSetAndChangeButNotAssign() {
-      NameParam name = new NameParam();
-      NamedObject named = new NamedObject();
+      NameParam name = (NameParam) onlyField(FloatCommonAtoms.nameOwnerClass());
+      NamedObject named = (NamedObject) newHolder(name);
       name.addListener(named, this.values);
       name.setValue(named, "A");
       name.changeValue(named, "");
       name.assignValue(named, "B");
       assertEquals(List.of("Sample", "A", "A", ""), this.heard);
       assertEquals("B", name.getObjectValue(named));
-      name.initialize();
       assertEquals(Boolean.TRUE, name.getAttribute("not_engine"));
       assertEquals("main", name.getAttribute("category"));
 
@@ -58,8 +70,8 @@ class ValueTypesTest {
       assertNull(this.heard.get(3));
       assertEquals("w", string.getObjectValue(holder));
 
-      EngineDomainType domain = new EngineDomainType();
-      EngineDomainHolder domainHolder = new EngineDomainHolder();
+      EngineDomainType domain = (EngineDomainType) onlyField(FloatCore.getEngineDomainDescriptor());
+      EngineDomainHolder domainHolder = (EngineDomainHolder) newHolder(domain);
       this.heard.clear();
       domain.addListener(domainHolder, this.values);
       domain.setObjectValue(domainHolder, EngineDomainValue.AUDIO);
@@ -69,14 +81,14 @@ class ValueTypesTest {
             this.heard.subList(1, 4));
       assertEquals(EngineDomainValue.CONTROL, domain.getObjectValue(domainHolder));
       assertEquals(List.of(EngineDomainValue.values()), domain.getEnumSpec().getValues());
-      domain.initialize();
       assertEquals("value", domain.getAttribute("category"));
    }
 
    @Test
    void filesBeingTransferredTellSetAndChangeButNotAssign() {
-      NumFilesBeingTransferredParam files = new NumFilesBeingTransferredParam();
-      TransferStatus status = new TransferStatus();
+      NumFilesBeingTransferredParam files =
+            (NumFilesBeingTransferredParam) onlyField(FileTransferClasses.numFilesBeingTransferredOwnerClass());
+      TransferStatus status = (TransferStatus) newHolder(files);
       files.addListener(status, this.values);
       files.setValue(status, 3);
       files.changeObjectValue(status, 5);
@@ -116,22 +128,20 @@ class ValueTypesTest {
 
    @Test
    void busPreviewAndClearRangeListsInsertIndexAndClear() {
-      BusConfigurationsType buses = new BusConfigurationsType();
-      insertAndClear(buses, new BusHolder(), new BusConfigurationImpl(), new BusConfigurationImpl());
-      buses.initialize();
+      BusConfigurationsType buses = (BusConfigurationsType) onlyField(FloatCore.getBusDescriptor());
+      insertAndClear(buses, newHolder(buses), new BusConfigurationImpl(), new BusConfigurationImpl());
       assertEquals(Boolean.TRUE, buses.getAttribute("not_engine"));
       assertTrue(buses.isEnabledByDefault());
 
-      PreviewEventsType previews = new PreviewEventsType();
-      insertAndClear(previews, new PreviewHolder(), new PreviewEventImpl(), new PreviewEventImpl());
-      previews.initialize();
+      PreviewEventsType previews = (PreviewEventsType) onlyField(FloatCore.getPreviewDescriptor());
+      insertAndClear(previews, newHolder(previews), new PreviewEventImpl(), new PreviewEventImpl());
       assertEquals(Boolean.TRUE, previews.getAttribute("not_engine"));
       assertEquals(Boolean.TRUE, previews.getAttribute("dont_send_to_slave"));
       assertTrue(previews.isPreviewOnly());
 
-      PreviewClearTimeRangesParam ranges = new PreviewClearTimeRangesParam();
-      insertAndClear(ranges, new PreviewState(), new ClearTimeRange(), new ClearTimeRange());
-      ranges.initialize();
+      PreviewClearTimeRangesParam ranges =
+            (PreviewClearTimeRangesParam) onlyField(FloatCore.previewClearTimeRangesOwnerClass());
+      insertAndClear(ranges, newHolder(ranges), new ClearTimeRange(), new ClearTimeRange());
       assertEquals(Boolean.TRUE, ranges.getAttribute("not_engine"));
       assertEquals(Boolean.TRUE, ranges.getAttribute("dont_send_to_slave"));
       assertFalse(ranges.isPersistent());
@@ -139,8 +149,8 @@ class ValueTypesTest {
 
    @Test
    void controlAtomTimelineAndLengthQuantizeReferences() {
-      ControlAtomParam atomParam = new ControlAtomParam();
-      ControlAtomOwner owner = new ControlAtomOwner();
+      ControlAtomParam atomParam = (ControlAtomParam) onlyField(ControlAtomClasses.controlAtomOwnerClass());
+      ControlAtomOwner owner = (ControlAtomOwner) newHolder(atomParam);
       ControlAtom first = new ControlAtom() {
       };
       ControlAtom second = new ControlAtom() {
@@ -153,8 +163,8 @@ class ValueTypesTest {
       ValueDescriptor found = new PlainType("control_atom");
       assertSame(found, atomParam.resolveType(name -> "float_core.control_atom".equals(name) ? found : null));
 
-      CurrentTimelineParam timeline = new CurrentTimelineParam();
-      TimelineOwner timelineOwner = new TimelineOwner();
+      CurrentTimelineParam timeline = (CurrentTimelineParam) onlyField(FloatCore.currentTimelineOwnerClass());
+      TimelineOwner timelineOwner = (TimelineOwner) newHolder(timeline);
       TimelineNode node = new TimelineNode();
       this.heard.clear();
       timeline.addListener(timelineOwner, this.values);
@@ -164,8 +174,9 @@ class ValueTypesTest {
       assertNull(timeline.getReference(timelineOwner));
       assertEquals(4, this.heard.size());
 
-      LengthQuantizeSettingsParam lengths = new LengthQuantizeSettingsParam();
-      LengthQuantizeOwner lengthsOwner = new LengthQuantizeOwner();
+      LengthQuantizeSettingsParam lengths =
+            (LengthQuantizeSettingsParam) onlyField(FloatCore.lengthQuantizeSettingsOwnerClass());
+      LengthQuantizeOwner lengthsOwner = (LengthQuantizeOwner) newHolder(lengths);
       LengthQuantizeSettings settings = new LengthQuantizeSettings() {
       };
       lengths.assignReference(lengthsOwner, settings);
@@ -173,7 +184,6 @@ class ValueTypesTest {
       assertFalse(lengths.isHidden());
       assertFalse(lengths.isPersistent());
       assertFalse(lengths.isEditable());
-      lengths.initialize();
       assertEquals(Boolean.TRUE, lengths.getAttribute("not_engine"));
    }
 

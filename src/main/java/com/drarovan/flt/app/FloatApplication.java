@@ -14,13 +14,14 @@ import unnamed.FloatLibrary;
 import unnamed.LibraryBase;
 import unnamed.LibraryHost;
 import unnamed.ObjectType;
+import unnamed.OwnerTypeRegistry;
 import unnamed.ScriptHost;
 
 /**
  * The program's start: the application's library host. It installs the libraries and prints each
- * one with its component count; it registers the preference types and prints each with its field
- * count; then it opens a new document and prints it; then it runs each controller script file
- * named on the command line against that document.
+ * one with its component count; it registers the preference types, then the owner types of the
+ * value types, and prints each with its field count; then it opens a new document and prints it;
+ * then it runs each controller script file named on the command line against that document.
  */
 public class FloatApplication extends LibraryHost {
    public static void main(String[] args) throws Exception {
@@ -31,6 +32,9 @@ public class FloatApplication extends LibraryHost {
       }
       for (ObjectType type : PreferencesRegistry.register()) {
          System.out.println("preference type " + type);
+      }
+      for (ObjectType type : OwnerTypeRegistry.register()) {
+         System.out.println("owner type " + type);
       }
       DocumentImpl document = new DocumentImpl();
       System.out.println(document);

@@ -1,15 +1,12 @@
 package com.drarovan.flt.prefs;
 
 import java.util.List;
-import java.util.function.Supplier;
-
-import com.drarovan.ramona.core.DataObject;
 
 import unnamed.ObjectType;
 import unnamed.PlainType;
+import unnamed.SettingOwnerType;
 import unnamed.TypeSystem;
 import unnamed.ValueDescriptor;
-import unnamed.ValueType;
 
 /**
  * Creates the preference types and registers them in one type system: the two pages, an owner
@@ -52,13 +49,11 @@ public final class PreferencesRegistry
       editingPreferences = new EditingPreferencesPage();
       floatWindowStates = new FloatWindowStatesPage();
       BookmarkListSetting bookmarks = new BookmarkListSetting();
-      bookmarksOwner = new SettingOwnerType("bookmark_holder", bookmarks, bookmarks::initialize, BookmarkHolder::new);
+      bookmarksOwner = new SettingOwnerType("bookmark_holder", bookmarks, BookmarkHolder::new);
       PackageInstallDirectorySetting directory = new PackageInstallDirectorySetting();
-      packageInstallOwner = new SettingOwnerType("package_install_context", directory, directory::initialize,
-          PackageInstallContext::new);
+      packageInstallOwner = new SettingOwnerType("package_install_context", directory, PackageInstallContext::new);
       AvailableControlSurfaceNoteInputsSetting noteInputs = new AvailableControlSurfaceNoteInputsSetting();
-      noteInputsOwner = new SettingOwnerType("note_input_holder", noteInputs, noteInputs::initialize,
-          NoteInputHolder::new);
+      noteInputsOwner = new SettingOwnerType("note_input_holder", noteInputs, NoteInputHolder::new);
       bookmarkType = new PlainType("bookmark");
       noteInputType = new PlainType("available_control_surface_note_input");
       windowStateType = new PlainType("window_state");
@@ -114,46 +109,5 @@ public final class PreferencesRegistry
   {
     register();
     return floatWindowStates;
-  }
-
-  /**
-   * The type of the objects that hold one setting: it derives from the root, adds the setting, then
-   * sets it up, and its instances come from the holder's constructor.
-   */
-  private static final class SettingOwnerType extends ObjectType
-  {
-    private final ValueType setting;
-
-    private final Runnable setup;
-
-    private final Supplier<DataObject> holders;
-
-    SettingOwnerType(String name, ValueType setting, Runnable setup, Supplier<DataObject> holders)
-    {
-      super(name, 0);
-      this.setting = setting;
-      this.setup = setup;
-      this.holders = holders;
-    }
-
-    @Override
-    public void initSuperType()
-    {
-      setSuperType(getTypeSystem().getCoreTypes().getRootType());
-    }
-
-    @Override
-    public void defineFields()
-    {
-      super.defineFields();
-      addField(this.setting);
-      this.setup.run();
-    }
-
-    @Override
-    protected DataObject createInstance()
-    {
-      return this.holders.get();
-    }
   }
 }
