@@ -4,3 +4,8 @@ var bank = new S.TrackBankSection(host, 8, 0);
 bank.addChannelCountObserver(function (count) { host.println("tracks: " + count); });
 var groove = new S.GrooveSection(host);
 groove.getShuffleAmount().addValueObserver(function (v) { host.println("shuffle amount: " + v); }, 128);
+// The browser's filter column cursor starts at the categories of the presets it finds.
+new S.BrowserSection(host).getCursorFilterColumn().addObserver(new JavaAdapter(Packages.unnamed.CallbackObserver, {
+   getObjectClass: function () { return Packages.unnamed.BrowserFilterColumn; },
+   connectTo: function (column) { host.println("filter column: " + column.getItems()); },
+   disconnectFrom: function (column) {} }, host, null));

@@ -7,11 +7,12 @@ import java.util.List;
 import java.util.TreeSet;
 
 /**
- * A search over the presets in a folder: every *.preset file there, in name order. Its filter
- * columns are the categories and the creators of the presets, each a list with an any-item; its
- * results are the presets that match the selected category and creator. One result is current
- * (the first when the session opens, or none); the select methods move it without wrapping around,
- * and the result listeners hear each move as EventData(old, new).
+ * A search over the presets in a folder: every *.preset file there, in name order; an empty path
+ * names no folder and gives no presets. Its filter columns are the categories and the creators of
+ * the presets, each a list with an any-item; its results are the presets that match the selected
+ * category and creator. One result is current (the first when the session opens, or none); the
+ * select methods move it without wrapping around, and the result listeners hear each move as
+ * EventData(old, new).
  */
 public class SearchSession {
    private final List<BrowserSearchResult> presets = new ArrayList<>();
@@ -23,7 +24,7 @@ public class SearchSession {
    private BrowserSearchResult currentResult;
 
    public SearchSession(File folder) {
-      File[] files = folder.listFiles((dir, name) -> name.endsWith(".preset"));
+      File[] files = folder.getPath().isEmpty() ? null : folder.listFiles((dir, name) -> name.endsWith(".preset"));
       if (files != null) {
          for (File file : files) {
             this.presets.add(BrowserSearchResult.read(file));

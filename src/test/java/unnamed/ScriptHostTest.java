@@ -41,10 +41,12 @@ class ScriptHostTest {
       PrintStream out = System.out;
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       System.setOut(new PrintStream(bytes, true));
+      System.setProperty("package_installation_directory", "examples/presets");
       try {
          FloatApplication.main(new String[] {"examples/controller.js"});
       } finally {
          System.setOut(out);
+         System.clearProperty("package_installation_directory");
       }
 
       String printed = bytes.toString();
@@ -52,6 +54,6 @@ class ScriptHostTest {
       assertEquals(9, printed.lines().filter(line -> line.matches("owner type \\w+ \\(1 field\\)")).count(),
             printed);
       assertTrue(printed.endsWith("document (open): 0 tracks, 0 send targets\nscript examples/controller.js\n"
-            + "tracks: 0\nshuffle amount: 0\n"), printed);
+            + "tracks: 0\nshuffle amount: 0\nfilter column: [Bass, Keys, Lead, Pad]\n"), printed);
    }
 }

@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.flt.prefs.PackageInstallContext;
+import com.drarovan.flt.prefs.PackageInstallDirectorySetting;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.flt.prefs.PreferencesRegistry;
 import com.drarovan.ramona.protocol.RamonaProtocol;
@@ -21,7 +22,8 @@ import unnamed.ScriptHost;
  * The program's start: the application's library host. It installs the libraries and prints each
  * one with its component count; it registers the preference types, then the owner types of the
  * value types, and prints each with its field count; then it opens a new document and prints it;
- * then it runs each controller script file named on the command line against that document.
+ * then it runs each controller script file named on the command line against that document, with
+ * the package installation directory that the system property of that setting's name gives.
  */
 public class FloatApplication extends LibraryHost {
    public static void main(String[] args) throws Exception {
@@ -38,7 +40,13 @@ public class FloatApplication extends LibraryHost {
       }
       DocumentImpl document = new DocumentImpl();
       System.out.println(document);
-      ScriptHost host = new ScriptHost(document, new Preferences(new PackageInstallContext()));
+      PackageInstallContext packageInstall = new PackageInstallContext();
+      PackageInstallDirectorySetting directory = new PackageInstallDirectorySetting();
+      String given = System.getProperty(directory.getName());
+      if (given != null) {
+         directory.setValue(packageInstall, given);
+      }
+      ScriptHost host = new ScriptHost(document, new Preferences(packageInstall));
       for (String file : args) {
          System.out.println("script " + file);
          host.runScript(Files.readString(Path.of(file)), file);

@@ -1,5 +1,7 @@
 package com.drarovan.flt.prefs;
 
+import java.util.Objects;
+
 /**
  * The preferences a controller script's sections are connected with: the package installation
  * directory comes from the package_installation_directory setting's context.
@@ -21,8 +23,11 @@ public class Preferences
     this.packageInstallContext = packageInstallContext;
   }
 
+  /**
+   * The package installation directory, "" while it is unset (null included).
+   */
   public String getPackageInstallDirectory()
   {
-    return this.packageInstallContext.getDirectory();
+    return Objects.toString(this.packageInstallContext.getDirectory(), "");
   }
 }

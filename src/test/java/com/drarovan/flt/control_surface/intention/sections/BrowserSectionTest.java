@@ -143,6 +143,19 @@ class BrowserSectionTest
 	}
 
 	@Test
+	void anUnsetDirectoryGivesNoPresets()
+	{
+		for(String unset : new String[] {"", null})
+		{
+			PackageInstallContext packages = new PackageInstallContext();
+			packages.setDirectory(unset);
+			ScriptHost other = new ScriptHost(new DocumentImpl(), new Preferences(packages));
+			Wrapper browser = (Wrapper) other.runScript("new Packages.com.drarovan.flt.control_surface.intention.sections.BrowserSection(host)", "unset");
+			assertEquals(0, ((BrowserSection) browser.unwrap()).mSession.getResults().getCount());
+		}
+	}
+
+	@Test
 	void closingTheHostLetsTheSessionGo()
 	{
 		run("r.addCanSelectNextObserver(rec('next')); f.addCanSelectNextObserver(rec('fnext'))");
