@@ -15,7 +15,7 @@ class DeviceSection$21$1
   }
   
   /**
-   * Any insert or pending removal in the results resends the whole name list; the item and index
+   * Any insert or removal in the results resends the whole name list; the item and index
    * are not used.
    */
   protected void insertedItem(ObservableList paramObservableList, Object paramObject, int paramInt)
@@ -23,7 +23,7 @@ class DeviceSection$21$1
     this.this$1.sendValue(this.this$1.section.mDevice);
   }
   
-  protected void aboutToRemoveItem(ObservableList paramObservableList, Object paramObject, int paramInt)
+  protected void removedItem(ObservableList paramObservableList, Object paramObject, int paramInt)
   {
     this.this$1.sendValue(this.this$1.section.mDevice);
   }

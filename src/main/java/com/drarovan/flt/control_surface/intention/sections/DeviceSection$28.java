@@ -67,7 +67,7 @@ class DeviceSection$28
     // update.
     if (this.mSlotNames != null)
     {
-      callback(new String[0]);
+      callback(new Object[] { new String[0] });
       this.mSlotNames = null;
     }
   }

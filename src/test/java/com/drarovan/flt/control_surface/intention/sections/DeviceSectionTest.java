@@ -111,10 +111,10 @@ class DeviceSectionTest
 						+ "d.addPresetCreatorsObserver(rec('makers')); d.addPresetCategoryObserver(rec('cat'), 16, '');"
 						+ "d.addPresetCreatorObserver(rec('maker'), 16, ''); d.addPresetNameObserver(rec('preset'), 16, '')"));
 		assertEquals("", run("d.setPresetCategory(9); d.loadPreset(7); d.loadPreset(-1)"));
-		assertEquals("names=A|B|C cat=Bass names=A|B cats=Any|Bass|Lead", run("d.setPresetCategory(1)"));
+		assertEquals("names=A|B cat=Bass names=A|B cats=Any|Bass|Lead", run("d.setPresetCategory(1)"));
 		assertEquals("preset=B", run("d.loadPreset(1)"));
 		assertEquals("", run("d.loadPreset(2)"));
-		assertEquals("names=A|B maker=Bob names=B makers=Any|Ann|Bob", run("d.setPresetCreator(2)"));
+		assertEquals("names=B maker=Bob names=B makers=Any|Ann|Bob", run("d.setPresetCreator(2)"));
 		assertEquals("names=A|B maker=Any names=A|B makers=Any|Ann|Bob", run("d.setPresetCreator(0)"));
 		assertEquals("names=A|B|C cat=Any names=A|B|C cats=Any|Bass|Lead", run("d.setPresetCategory(0)"));
 		assertEquals("preset=C", run("d.loadPreset(2)"));
@@ -123,11 +123,12 @@ class DeviceSectionTest
 	@Test
 	void slotsAndPagesOfTheDevice()
 	{
-		assertEquals("slots=Osc,Filter pages=Main|Env page=0 prev=false",
-				run("d.addSlotsObserver(rec('slots')); d.addPageNamesObserver(rec('pages'));"
+		assertEquals("slots=Osc,Filter list=true pages=Main|Env page=0 prev=false",
+				run("d.addSlotsObserver(rec('slots')); d.addSlotsObserver(function (s) { log.push('list=' + Array.isArray(s)); });"
+						+ "d.addPageNamesObserver(rec('pages'));"
 						+ "d.addSelectedPageObserver(rec('page'), -1); d.addPreviousParameterPageEnabledObserver(rec('prev'))"));
 		doc.getDeviceSelection().select(new Device("Drums", true));
-		assertEquals("pages= slots= page=-1 prev=false page=0 prev=false pages=", run(""));
+		assertEquals("pages= slots= list=true page=-1 prev=false page=0 prev=false pages=", run(""));
 		assertEquals("plugin=true", run("d.addIsPluginObserver(rec('plugin'))"));
 
 		DeviceSection d = (DeviceSection) ((Wrapper) host.runScript("d", "d")).unwrap();
