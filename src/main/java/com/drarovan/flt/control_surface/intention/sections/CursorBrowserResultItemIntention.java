@@ -41,16 +41,16 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 	}
 
 	@Override
-	public BrowserResultsItemBank createSiblingsBank(int i)
+	public BrowserResultsItemBank createSiblingsBank(int size)
 	{
 		// Reuses the bank made earlier for this key, so each key gets one bank that keeps
 		// receiving scroll updates in connectToSearchResult.
-		if(mItemBankMap.containsKey(i))
+		if(mItemBankMap.containsKey(size))
 		{
-			return (BrowserResultsItemBank) mItemBankMap.get(i);
+			return (BrowserResultsItemBank) mItemBankMap.get(size);
 		}
-		BrowserResultsItemBankIntention itemBankIntention = (BrowserResultsItemBankIntention) getColumn().createItemBank(i);
-		mItemBankMap.put(i,itemBankIntention);
+		BrowserResultsItemBankIntention itemBankIntention = (BrowserResultsItemBankIntention) getColumn().createItemBank(size);
+		mItemBankMap.put(size,itemBankIntention);
 		return itemBankIntention;
 	}
 
