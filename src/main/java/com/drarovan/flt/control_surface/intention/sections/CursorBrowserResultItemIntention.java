@@ -49,7 +49,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
 		{
 			return (BrowserResultsItemBank) mItemBankMap.get(size);
 		}
-		BrowserResultsItemBankIntention itemBankIntention = (BrowserResultsItemBankIntention) getColumn().createItemBank(size);
+		BrowserResultsItemBankIntention itemBankIntention = getColumn().createItemBank(size);
 		mItemBankMap.put(size,itemBankIntention);
 		return itemBankIntention;
 	}
