@@ -241,8 +241,8 @@ public abstract class ChannelBankSection extends ControlSurfaceSection implement
 		mChannelScrollStepSize = stepSize;
 	}
 
-	public void addChannelScrollPositionObserver(final Callable observer, int stepSize) {
-		addObserver(new IndexedValueObserver<Document>(getInstance(), observer, stepSize) {
+	public void addChannelScrollPositionObserver(final Callable observer, int valueWhenUnassigned) {
+		addObserver(new IndexedValueObserver<Document>(getInstance(), observer, valueWhenUnassigned) {
 			protected ParameterPageAttribute getAttribute(Document document) {
 				return mChannelBankWindow.getScrollPosition();
 			}
