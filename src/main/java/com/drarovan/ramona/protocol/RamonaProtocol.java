@@ -183,7 +183,7 @@ public class RamonaProtocol extends LibraryBase
       // phases and a getter, so that the lists stay in step.
       this.register (this.trackBank);
       this.register (this.clipLauncher);
-      this.register (this.mixerState_);
+      this.register (this.secondaryMixerState);
       this.register (this.mixerState);
       this.register (this.sceneBank);
       this.register (this.browserModel);
@@ -297,7 +297,7 @@ public class RamonaProtocol extends LibraryBase
       // init
       this.trackBank.init ();
       this.clipLauncher.init ();
-      this.mixerState_.init ();
+      this.secondaryMixerState.init ();
       this.mixerState.init ();
       this.sceneBank.init ();
       this.browserModel.init ();
@@ -396,7 +396,7 @@ public class RamonaProtocol extends LibraryBase
 
       this.trackBank.link ();
       this.clipLauncher.link ();
-      this.mixerState_.link ();
+      this.secondaryMixerState.link ();
       this.mixerState.link ();
       this.sceneBank.link ();
       this.browserModel.link ();
@@ -495,7 +495,7 @@ public class RamonaProtocol extends LibraryBase
 
       this.trackBank.load ();
       this.clipLauncher.load ();
-      this.mixerState_.load ();
+      this.secondaryMixerState.load ();
       this.mixerState.load ();
       this.sceneBank.load ();
       this.browserModel.load ();
@@ -611,18 +611,17 @@ public class RamonaProtocol extends LibraryBase
 
 
    /**
-    * Returns mixerState_, the SecondaryMixerState. The MixerState field is reached through
+    * Returns the SecondaryMixerState field. The MixerState field is reached through
     * getMixerState_ instead.
     */
    public static SecondaryMixerState getMixerState ()
    {
-      return RamonaProtocol.getInstance ().mixerState_;
+      return RamonaProtocol.getInstance ().secondaryMixerState;
    }
 
 
    /**
-    * Returns mixerState, the MixerState. The underscore pairing is swapped relative to the field
-    * names.
+    * Returns mixerState, the MixerState, under the getter name with the trailing underscore.
     */
    public static MixerState getMixerState_ ()
    {
@@ -1194,10 +1193,9 @@ public class RamonaProtocol extends LibraryBase
    private final TrackBank trackBank = new TrackBank ();
    private final ClipLauncher clipLauncher = new ClipLauncher ();
    /**
-    * The trailing underscore separates this SecondaryMixerState from the MixerState field below.
-    * getMixerState returns this one and getMixerState_ returns the other.
+    * getMixerState returns this one and getMixerState_ returns the MixerState field below.
     */
-   private final SecondaryMixerState mixerState_ = new SecondaryMixerState ();
+   private final SecondaryMixerState secondaryMixerState = new SecondaryMixerState ();
    private final MixerState mixerState = new MixerState ();
    private final SceneBank sceneBank = new SceneBank ();
    private final BrowserModel browserModel = new BrowserModel ();
