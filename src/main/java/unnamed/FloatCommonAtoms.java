@@ -222,26 +222,26 @@ public class FloatCommonAtoms extends LibraryBase {
 
     /**
      * Order matters: float_core first, then construction and registration of all 189 atoms, then
-     * adding the library to ok, then the three set-up passes over atoms 1 to 168.
+     * adding the library to the host, then the three set-up passes over atoms 1 to 168.
      */
-    public static void install(final LibraryHost ok) {
+    public static void install(final LibraryHost host) {
         // Both assertions are checked only when the JVM runs with assertions enabled. Without
-        // them, a null ok fails at the first findLibrary call with a NullPointerException, and a
+        // them, a null host fails at the first findLibrary call with a NullPointerException, and a
         // second install on the same host goes on to construct and add another instance.
-        assert ok != null;
-        // Precondition: ok does not yet hold a library named "float_common_atoms", the same name
+        assert host != null;
+        // Precondition: host does not yet hold a library named "float_common_atoms", the same name
         // the constructor passes to super.
-        assert ok.findLibrary("float_common_atoms") == null;
+        assert host.findLibrary("float_common_atoms") == null;
         // this library depends on float_core, so install that first if needed
-        if (ok.findLibrary("float_core") == null)
-            FloatCore.install(ok);
-        final FloatCommonAtoms mf = new FloatCommonAtoms();
-        // initAll looks up float_core through getHost() rather than through ok, so it is called
-        // only after addLibrary(mf).
-        ok.addLibrary(mf);
-        // If set-up throws part-way, the library stays on ok and instance stays set, with some
+        if (host.findLibrary("float_core") == null)
+            FloatCore.install(host);
+        final FloatCommonAtoms library = new FloatCommonAtoms();
+        // initAll looks up float_core through getHost() rather than through host, so it is called
+        // only after addLibrary(library).
+        host.addLibrary(library);
+        // If set-up throws part-way, the library stays on host and instance stays set, with some
         // atoms set up and others not.
-        mf.initAll();
+        library.initAll();
     }
 
     /**
