@@ -185,7 +185,7 @@ public class FloatDocument extends DocumentHost
     @Override
     public void install()
     {
-        // Registers the instance returned by FloatCore.getInstance(). No new registry is built
+        // Registers the instance returned by FloatCore.getInstance(). No new core is built
         // here.
         addComponent(FloatCore.getInstance());
     }
