@@ -18,7 +18,7 @@ public class PackageInstallDirectorySetting extends ValueTypeBase
 {
   public PackageInstallDirectorySetting()
   {
-    super("package_installation_directory", 4917, false, "", null, 0, 2147483647);
+    super("package_installation_directory", 4917, false, "", null, 0, Integer.MAX_VALUE);
   }
 
   /**
