@@ -36,7 +36,7 @@ public class PreviewClearTimeRangesParam extends ListValueType {
     }
 
     public int indexOfRange(com.drarovan.ramona.core.DataObject context, ClearTimeRange range) {
-        return ((PreviewState) context).indexOfClearTimeRange((com.drarovan.flt.document.core.iface.TimeRangeItem) range);
+        return ((PreviewState) context).indexOfClearTimeRange(range);
     }
 
     @Override

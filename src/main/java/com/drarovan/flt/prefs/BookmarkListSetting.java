@@ -9,7 +9,6 @@ import com.drarovan.ramona.core.ListElement;
 import com.drarovan.ramona.core.ListFieldValue;
 import com.drarovan.ramona.core.ObjectListFieldValue;
 
-import unnamed.BookmarkData;
 import unnamed.Descriptor;
 import unnamed.ListListener;
 import unnamed.ListValueType;
@@ -50,12 +49,9 @@ public class BookmarkListSetting extends ListValueType
     return ((BookmarkHolder)context).getBookmark(index);
   }
 
-  /**
-   * The bookmark must also be a BookmarkData, otherwise the cast throws ClassCastException.
-   */
   public int indexOfBookmark(DataObject context, Bookmark value)
   {
-    return ((BookmarkHolder)context).indexOfBookmark((BookmarkData)value);
+    return ((BookmarkHolder)context).indexOfBookmark(value);
   }
 
   /**
