@@ -18,51 +18,51 @@ public class ControlAtomParam extends ReferenceValueType {
      * Writes the owner's field directly and skips setControlAtom and updateControlAtom.
      * assignReference routes here.
      */
-    public void setDirectValue(com.drarovan.ramona.core.DataObject next, ControlAtom atom) {
-        assert next != null;
-        ControlAtomOwner owner = (ControlAtomOwner) next;
+    public void setDirectValue(com.drarovan.ramona.core.DataObject context, ControlAtom atom) {
+        assert context != null;
+        ControlAtomOwner owner = (ControlAtomOwner) context;
         owner.controlAtom = atom;
     }
 
-    public ControlAtom getDirectValue(com.drarovan.ramona.core.DataObject price) {
-        assert price != null;
-        return ((ControlAtomOwner) price).getControlAtom();
+    public ControlAtom getDirectValue(com.drarovan.ramona.core.DataObject context) {
+        assert context != null;
+        return ((ControlAtomOwner) context).getControlAtom();
     }
 
     /**
      * Goes through the owner's setControlAtom. setReference and setObjectValue route here.
      */
-    public void setValue(com.drarovan.ramona.core.DataObject next, ControlAtom source) {
-        assert next != null;
-        ControlAtomOwner owner = (ControlAtomOwner) next;
+    public void setValue(com.drarovan.ramona.core.DataObject context, ControlAtom source) {
+        assert context != null;
+        ControlAtomOwner owner = (ControlAtomOwner) context;
         owner.setControlAtom(source);
     }
 
     /**
      * Goes through the owner's updateControlAtom. changeReference and changeObjectValue route here.
      */
-    public void setTarget(com.drarovan.ramona.core.DataObject next, ControlAtom source) {
-        assert next != null;
-        ControlAtomOwner owner = (ControlAtomOwner) next;
+    public void setTarget(com.drarovan.ramona.core.DataObject context, ControlAtom source) {
+        assert context != null;
+        ControlAtomOwner owner = (ControlAtomOwner) context;
         owner.updateControlAtom(source);
     }
 
     @Override
-    public void addListener(com.drarovan.ramona.core.DataObject subCtx1, EventListener source2) {
-        assert subCtx1 != null;
-        ((ControlAtomOwner) subCtx1).addControlAtomListener(source2);
+    public void addListener(com.drarovan.ramona.core.DataObject context, EventListener listener) {
+        assert context != null;
+        ((ControlAtomOwner) context).addControlAtomListener(listener);
     }
 
     @Override
-    public void removeListener(com.drarovan.ramona.core.DataObject subCtx, EventListener source2) {
-        assert subCtx != null;
-        ControlAtomOwner owner = (ControlAtomOwner) subCtx;
-        owner.removeControlAtomListener(source2);
+    public void removeListener(com.drarovan.ramona.core.DataObject context, EventListener listener) {
+        assert context != null;
+        ControlAtomOwner owner = (ControlAtomOwner) context;
+        owner.removeControlAtomListener(listener);
     }
 
-    public com.drarovan.ramona.core.ReferenceFieldValue getSourceMeta(com.drarovan.ramona.core.DataObject next) {
-        assert next != null;
-        return ((ControlAtomOwner) next).getControlAtomMeta();
+    public com.drarovan.ramona.core.ReferenceFieldValue getSourceMeta(com.drarovan.ramona.core.DataObject context) {
+        assert context != null;
+        return ((ControlAtomOwner) context).getControlAtomMeta();
     }
 
     @Override
@@ -102,13 +102,13 @@ public class ControlAtomParam extends ReferenceValueType {
     }
 
     @Override
-    public com.drarovan.ramona.core.ChannelObject getReference(com.drarovan.ramona.core.DataObject price) {
-        return getDirectValue(price);
+    public com.drarovan.ramona.core.ChannelObject getReference(com.drarovan.ramona.core.DataObject context) {
+        return getDirectValue(context);
     }
 
     @Override
-    public com.drarovan.ramona.core.ReferenceFieldValue getReferenceFieldValue(com.drarovan.ramona.core.DataObject next) {
-        return getSourceMeta(next);
+    public com.drarovan.ramona.core.ReferenceFieldValue getReferenceFieldValue(com.drarovan.ramona.core.DataObject context) {
+        return getSourceMeta(context);
     }
 
     @Override
@@ -117,8 +117,8 @@ public class ControlAtomParam extends ReferenceValueType {
     }
 
     @Override
-    public void changeObjectValue(com.drarovan.ramona.core.DataObject next, Object value) {
-        setTarget(next, (ControlAtom) value);
+    public void changeObjectValue(com.drarovan.ramona.core.DataObject context, Object value) {
+        setTarget(context, (ControlAtom) value);
     }
 
     @Override
@@ -127,17 +127,17 @@ public class ControlAtomParam extends ReferenceValueType {
     }
 
     @Override
-    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject next) {
-        return getSourceMeta(next);
+    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject context) {
+        return getSourceMeta(context);
     }
 
     @Override
-    public Object getObjectValue(com.drarovan.ramona.core.DataObject price) {
-        return getDirectValue(price);
+    public Object getObjectValue(com.drarovan.ramona.core.DataObject context) {
+        return getDirectValue(context);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject next) {
-        return getSourceMeta(next);
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject context) {
+        return getSourceMeta(context);
     }
 }

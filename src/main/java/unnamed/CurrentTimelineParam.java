@@ -16,49 +16,49 @@ public class CurrentTimelineParam extends ReferenceValueType {
     /**
      * Writes the field directly and skips the owner's setter. assignReference routes here.
      */
-    public void setTimeline(com.drarovan.ramona.core.DataObject genericValue, Timeline timeline) {
-        assert genericValue != null;
-        TimelineOwner owner = (TimelineOwner) genericValue;
+    public void setTimeline(com.drarovan.ramona.core.DataObject context, Timeline timeline) {
+        assert context != null;
+        TimelineOwner owner = (TimelineOwner) context;
         owner.currentTimeline = timeline;
     }
 
-    public Timeline getTimeline(com.drarovan.ramona.core.DataObject currentChannel) {
-        assert currentChannel != null;
-        return ((TimelineOwner) currentChannel).getCurrentTimeline();
+    public Timeline getTimeline(com.drarovan.ramona.core.DataObject context) {
+        assert context != null;
+        return ((TimelineOwner) context).getCurrentTimeline();
     }
 
     /**
      * Casts the timeline to TimelineNode, so any other Timeline fails here. setReference and
      * setObjectValue route here.
      */
-    public void applyTimeline(com.drarovan.ramona.core.DataObject last, Timeline given) {
-        assert last != null;
-        ((TimelineOwner) last).setCurrentTimeline((TimelineNode) given);
+    public void applyTimeline(com.drarovan.ramona.core.DataObject context, Timeline timeline) {
+        assert context != null;
+        ((TimelineOwner) context).setCurrentTimeline((TimelineNode) timeline);
     }
 
     /**
      * Goes through updateCurrentTimeline. changeReference and changeObjectValue route here.
      */
-    public void storeTimeline(com.drarovan.ramona.core.DataObject param, Timeline phone) {
-        assert param != null;
-        ((TimelineOwner) param).updateCurrentTimeline(phone);
+    public void storeTimeline(com.drarovan.ramona.core.DataObject context, Timeline timeline) {
+        assert context != null;
+        ((TimelineOwner) context).updateCurrentTimeline(timeline);
     }
 
     @Override
-    public void addListener(com.drarovan.ramona.core.DataObject pad, EventListener callback) {
-        assert pad != null;
-        ((TimelineOwner) pad).addCurrentTimelineListener(callback);
+    public void addListener(com.drarovan.ramona.core.DataObject context, EventListener listener) {
+        assert context != null;
+        ((TimelineOwner) context).addCurrentTimelineListener(listener);
     }
 
     @Override
-    public void removeListener(com.drarovan.ramona.core.DataObject res, EventListener value2) {
-        assert res != null;
-        ((TimelineOwner) res).removeCurrentTimelineListener(value2);
+    public void removeListener(com.drarovan.ramona.core.DataObject context, EventListener listener) {
+        assert context != null;
+        ((TimelineOwner) context).removeCurrentTimelineListener(listener);
     }
 
-    public com.drarovan.ramona.core.ReferenceFieldValue getTimelineMeta(com.drarovan.ramona.core.DataObject val) {
-        assert val != null;
-        return ((TimelineOwner) val).getCurrentTimelineMeta();
+    public com.drarovan.ramona.core.ReferenceFieldValue getTimelineMeta(com.drarovan.ramona.core.DataObject context) {
+        assert context != null;
+        return ((TimelineOwner) context).getCurrentTimelineMeta();
     }
 
     @Override
@@ -85,13 +85,13 @@ public class CurrentTimelineParam extends ReferenceValueType {
     }
 
     @Override
-    public com.drarovan.ramona.core.ChannelObject getReference(com.drarovan.ramona.core.DataObject val) {
-        return getTimeline(val);
+    public com.drarovan.ramona.core.ChannelObject getReference(com.drarovan.ramona.core.DataObject context) {
+        return getTimeline(context);
     }
 
     @Override
-    public com.drarovan.ramona.core.ReferenceFieldValue getReferenceFieldValue(com.drarovan.ramona.core.DataObject phone) {
-        return getTimelineMeta(phone);
+    public com.drarovan.ramona.core.ReferenceFieldValue getReferenceFieldValue(com.drarovan.ramona.core.DataObject context) {
+        return getTimelineMeta(context);
     }
 
     @Override
@@ -100,13 +100,13 @@ public class CurrentTimelineParam extends ReferenceValueType {
     }
 
     @Override
-    public void changeObjectValue(com.drarovan.ramona.core.DataObject subCtx1, Object subCtx2) {
-        storeTimeline(subCtx1, (Timeline) subCtx2);
+    public void changeObjectValue(com.drarovan.ramona.core.DataObject context, Object value) {
+        storeTimeline(context, (Timeline) value);
     }
 
     @Override
-    public void setObjectValue(com.drarovan.ramona.core.DataObject subCtx1, Object subCtx2) {
-        applyTimeline(subCtx1, (Timeline) subCtx2);
+    public void setObjectValue(com.drarovan.ramona.core.DataObject context, Object value) {
+        applyTimeline(context, (Timeline) value);
     }
 
     @Override
@@ -115,12 +115,12 @@ public class CurrentTimelineParam extends ReferenceValueType {
     }
 
     @Override
-    public Object getObjectValue(com.drarovan.ramona.core.DataObject genericValue) {
-        return getTimeline(genericValue);
+    public Object getObjectValue(com.drarovan.ramona.core.DataObject context) {
+        return getTimeline(context);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject val) {
-        return getTimelineMeta(val);
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject context) {
+        return getTimelineMeta(context);
     }
 }

@@ -32,20 +32,20 @@ public class LengthQuantizeSettingsParam extends ReferenceValueType {
     /**
      * Writes the field directly. Only assignReference reaches this write path.
      */
-    public void setSettings(com.drarovan.ramona.core.DataObject load, LengthQuantizeSettings source2) {
-        assert load != null;
-        LengthQuantizeOwner owner = (LengthQuantizeOwner) load;
-        owner.lengthQuantizeSettings = source2;
+    public void setSettings(com.drarovan.ramona.core.DataObject context, LengthQuantizeSettings settings) {
+        assert context != null;
+        LengthQuantizeOwner owner = (LengthQuantizeOwner) context;
+        owner.lengthQuantizeSettings = settings;
     }
 
-    public LengthQuantizeSettings getSettings(com.drarovan.ramona.core.DataObject subCtx) {
-        assert subCtx != null;
-        return ((LengthQuantizeOwner) subCtx).getLengthQuantizeSettings();
+    public LengthQuantizeSettings getSettings(com.drarovan.ramona.core.DataObject context) {
+        assert context != null;
+        return ((LengthQuantizeOwner) context).getLengthQuantizeSettings();
     }
 
-    public com.drarovan.ramona.core.ReferenceFieldValue getSettingsMeta(com.drarovan.ramona.core.DataObject state) {
-        assert state != null;
-        return ((LengthQuantizeOwner) state).getLengthQuantizeSettingsMeta();
+    public com.drarovan.ramona.core.ReferenceFieldValue getSettingsMeta(com.drarovan.ramona.core.DataObject context) {
+        assert context != null;
+        return ((LengthQuantizeOwner) context).getLengthQuantizeSettingsMeta();
     }
 
     @Override
@@ -59,18 +59,18 @@ public class LengthQuantizeSettingsParam extends ReferenceValueType {
     }
 
     @Override
-    public void assignReference(com.drarovan.ramona.core.DataObject next, com.drarovan.ramona.core.ChannelObject value) {
-        setSettings(next, (LengthQuantizeSettings) value);
+    public void assignReference(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject value) {
+        setSettings(context, (LengthQuantizeSettings) value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChannelObject getReference(com.drarovan.ramona.core.DataObject load) {
-        return getSettings(load);
+    public com.drarovan.ramona.core.ChannelObject getReference(com.drarovan.ramona.core.DataObject context) {
+        return getSettings(context);
     }
 
     @Override
-    public com.drarovan.ramona.core.ReferenceFieldValue getReferenceFieldValue(com.drarovan.ramona.core.DataObject cEvent) {
-        return getSettingsMeta(cEvent);
+    public com.drarovan.ramona.core.ReferenceFieldValue getReferenceFieldValue(com.drarovan.ramona.core.DataObject context) {
+        return getSettingsMeta(context);
     }
 
     @Override
@@ -79,17 +79,17 @@ public class LengthQuantizeSettingsParam extends ReferenceValueType {
     }
 
     @Override
-    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject state) {
-        return getSettingsMeta(state);
+    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject context) {
+        return getSettingsMeta(context);
     }
 
     @Override
-    public Object getObjectValue(com.drarovan.ramona.core.DataObject res) {
-        return getSettings(res);
+    public Object getObjectValue(com.drarovan.ramona.core.DataObject context) {
+        return getSettings(context);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject state) {
-        return getSettingsMeta(state);
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject context) {
+        return getSettingsMeta(context);
     }
 }
