@@ -9,15 +9,15 @@ public class NameParam extends ValueTypeBase {
     }
 
     @Override
-    public void assignValue(com.drarovan.ramona.core.DataObject text, String value) {
-        assert text != null;
-        NamedObject t = (NamedObject) text;
+    public void assignValue(com.drarovan.ramona.core.DataObject context, String value) {
+        assert context != null;
+        NamedObject t = (NamedObject) context;
         t.name = value;
     }
 
-    public String getName(com.drarovan.ramona.core.DataObject res) {
-        assert res != null;
-        return ((NamedObject) res).getName();
+    public String getName(com.drarovan.ramona.core.DataObject context) {
+        assert context != null;
+        return ((NamedObject) context).getName();
     }
 
     @Override
@@ -28,9 +28,9 @@ public class NameParam extends ValueTypeBase {
     }
 
     @Override
-    public void changeValue(com.drarovan.ramona.core.DataObject subCtx, String value) {
-        assert subCtx != null;
-        ((NamedObject) subCtx).updateName(value);
+    public void changeValue(com.drarovan.ramona.core.DataObject context, String value) {
+        assert context != null;
+        ((NamedObject) context).updateName(value);
     }
 
     public com.drarovan.ramona.core.StringFieldValue getNameValue(com.drarovan.ramona.core.DataObject context) {
@@ -44,16 +44,16 @@ public class NameParam extends ValueTypeBase {
     }
 
     @Override
-    public void addListener(com.drarovan.ramona.core.DataObject subCtx, EventListener source2) {
-        assert subCtx != null;
-        NamedObject t = (NamedObject) subCtx;
-        t.addNameListener(source2);
+    public void addListener(com.drarovan.ramona.core.DataObject context, EventListener listener) {
+        assert context != null;
+        NamedObject t = (NamedObject) context;
+        t.addNameListener(listener);
     }
 
     @Override
-    public void removeListener(com.drarovan.ramona.core.DataObject subCtx, EventListener callback) {
-        assert subCtx != null;
-        ((NamedObject) subCtx).removeNameListener(callback);
+    public void removeListener(com.drarovan.ramona.core.DataObject context, EventListener listener) {
+        assert context != null;
+        ((NamedObject) context).removeNameListener(listener);
     }
 
     protected void initialize() {
@@ -68,8 +68,8 @@ public class NameParam extends ValueTypeBase {
     }
 
     @Override
-    public Object getObjectValue(com.drarovan.ramona.core.DataObject genericValue) {
-        return getName(genericValue);
+    public Object getObjectValue(com.drarovan.ramona.core.DataObject context) {
+        return getName(context);
     }
 
     @Override
@@ -83,12 +83,12 @@ public class NameParam extends ValueTypeBase {
     }
 
     @Override
-    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject state) {
-        return getNameValue(state);
+    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject context) {
+        return getNameValue(context);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject val) {
-        return getNameValue(val);
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject context) {
+        return getNameValue(context);
     }
 }

@@ -9,22 +9,22 @@ public class NumFilesBeingTransferredParam extends IntValueType {
     }
 
     @Override
-    public int getValue(com.drarovan.ramona.core.DataObject cEvent) {
-        assert cEvent != null;
-        return ((TransferStatus) cEvent).getNumFilesBeingTransferred();
+    public int getValue(com.drarovan.ramona.core.DataObject context) {
+        assert context != null;
+        return ((TransferStatus) context).getNumFilesBeingTransferred();
     }
 
     @Override
-    public void assignValue(com.drarovan.ramona.core.DataObject cEvent, int value) {
-        assert cEvent != null;
-        TransferStatus status = (TransferStatus) cEvent;
+    public void assignValue(com.drarovan.ramona.core.DataObject context, int value) {
+        assert context != null;
+        TransferStatus status = (TransferStatus) context;
         status.numFilesBeingTransferred = value;
     }
 
     @Override
-    public void setValue(com.drarovan.ramona.core.DataObject cEvent, int value) {
-        assert cEvent != null;
-        TransferStatus status = (TransferStatus) cEvent;
+    public void setValue(com.drarovan.ramona.core.DataObject context, int value) {
+        assert context != null;
+        TransferStatus status = (TransferStatus) context;
         status.setNumFilesBeingTransferred(value);
     }
 
@@ -33,9 +33,9 @@ public class NumFilesBeingTransferredParam extends IntValueType {
         return false;
     }
 
-    public com.drarovan.ramona.core.IntFieldValue getIntPort(com.drarovan.ramona.core.DataObject cEvent) {
-        assert cEvent != null;
-        return ((TransferStatus) cEvent).getNumFilesBeingTransferredPort();
+    public com.drarovan.ramona.core.IntFieldValue getIntPort(com.drarovan.ramona.core.DataObject context) {
+        assert context != null;
+        return ((TransferStatus) context).getNumFilesBeingTransferredPort();
     }
 
     @Override
@@ -44,33 +44,33 @@ public class NumFilesBeingTransferredParam extends IntValueType {
     }
 
     @Override
-    public void addListener(com.drarovan.ramona.core.DataObject cEvent, EventListener source2) {
-        assert cEvent != null;
-        TransferStatus status = (TransferStatus) cEvent;
-        status.addNumFilesListener(source2);
+    public void addListener(com.drarovan.ramona.core.DataObject context, EventListener listener) {
+        assert context != null;
+        TransferStatus status = (TransferStatus) context;
+        status.addNumFilesListener(listener);
     }
 
     @Override
-    public void removeListener(com.drarovan.ramona.core.DataObject cEvent, EventListener source2) {
-        assert cEvent != null;
-        ((TransferStatus) cEvent).removeNumFilesListener(source2);
+    public void removeListener(com.drarovan.ramona.core.DataObject context, EventListener listener) {
+        assert context != null;
+        ((TransferStatus) context).removeNumFilesListener(listener);
     }
 
     protected void initialize() {
     }
 
     @Override
-    public com.drarovan.ramona.core.ScalarFieldValue getScalarFieldValue(com.drarovan.ramona.core.DataObject value) {
-        return getIntPort(value);
+    public com.drarovan.ramona.core.ScalarFieldValue getScalarFieldValue(com.drarovan.ramona.core.DataObject context) {
+        return getIntPort(context);
     }
 
     @Override
-    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject value) {
-        return getIntPort(value);
+    public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject context) {
+        return getIntPort(context);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject value) {
-        return getIntPort(value);
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject context) {
+        return getIntPort(context);
     }
 }
