@@ -40,8 +40,8 @@ public class PreviewClearTimeRangesParam extends ListValueType {
     }
 
     @Override
-    public void assignItems(com.drarovan.ramona.core.DataObject context, List countInRanges) {
-        ((PreviewState) context).clearTimeRanges = countInRanges;
+    public void assignItems(com.drarovan.ramona.core.DataObject context, List ranges) {
+        ((PreviewState) context).clearTimeRanges = ranges;
     }
 
     @Override
@@ -49,8 +49,8 @@ public class PreviewClearTimeRangesParam extends ListValueType {
         return ((PreviewState) context).getClearTimeRanges();
     }
 
-    public com.drarovan.ramona.core.ObjectListFieldValue getRangeTarget(com.drarovan.ramona.core.DataObject param) {
-        return ((PreviewState) param).getClearTimeRangesPort();
+    public com.drarovan.ramona.core.ObjectListFieldValue getRangeTarget(com.drarovan.ramona.core.DataObject context) {
+        return ((PreviewState) context).getClearTimeRangesPort();
     }
 
     /**
@@ -63,8 +63,8 @@ public class PreviewClearTimeRangesParam extends ListValueType {
     /**
      * The boolean is passed unchanged to putClearTimeRange.
      */
-    public void setRangeAtFlag(com.drarovan.ramona.core.DataObject state, ClearTimeRange last, int idx, boolean v) {
-        ((PreviewState) state).putClearTimeRange(last, idx, v);
+    public void setRangeAtFlag(com.drarovan.ramona.core.DataObject context, ClearTimeRange range, int idx, boolean keepFlags) {
+        ((PreviewState) context).putClearTimeRange(range, idx, keepFlags);
     }
 
     @Override
@@ -88,8 +88,8 @@ public class PreviewClearTimeRangesParam extends ListValueType {
     }
 
     @Override
-    public void setItemAtFlagged(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ListElement value, int idx, boolean v) {
-        setRangeAtFlag(context, (ClearTimeRange) value, idx, v);
+    public void setItemAtFlagged(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ListElement value, int idx, boolean keepFlags) {
+        setRangeAtFlag(context, (ClearTimeRange) value, idx, keepFlags);
     }
 
     @Override
@@ -123,12 +123,12 @@ public class PreviewClearTimeRangesParam extends ListValueType {
     }
 
     @Override
-    public Object getObjectValue(com.drarovan.ramona.core.DataObject subCtx1) {
-        return getItems(subCtx1);
+    public Object getObjectValue(com.drarovan.ramona.core.DataObject context) {
+        return getItems(context);
     }
 
     @Override
-    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject subCtx) {
-        return getRangeTarget(subCtx);
+    public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject context) {
+        return getRangeTarget(context);
     }
 }
