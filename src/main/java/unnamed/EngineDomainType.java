@@ -62,17 +62,17 @@ public class EngineDomainType extends EnumValueType {
    }
 
    @Override
-   public void addListener(DataObject target, EventListener range) {
+   public void addListener(DataObject target, EventListener listener) {
       assert target != null;
 
-      ((EngineDomainHolder)target).setModulation(range);
+      ((EngineDomainHolder)target).setModulation(listener);
    }
 
    @Override
-   public void removeListener(DataObject target, EventListener range) {
+   public void removeListener(DataObject target, EventListener listener) {
       assert target != null;
 
-      ((EngineDomainHolder)target).setAutomation(range);
+      ((EngineDomainHolder)target).setAutomation(listener);
    }
 
    protected void initialize() {

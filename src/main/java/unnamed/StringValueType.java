@@ -57,17 +57,17 @@ public class StringValueType extends ValueTypeBase {
    }
 
    @Override
-   public void addListener(DataObject target, EventListener range) {
+   public void addListener(DataObject target, EventListener listener) {
       assert target != null;
 
-      ((StringValueHolder)target).setModulation(range);
+      ((StringValueHolder)target).setModulation(listener);
    }
 
    @Override
-   public void removeListener(DataObject target, EventListener range) {
+   public void removeListener(DataObject target, EventListener listener) {
       assert target != null;
 
-      ((StringValueHolder)target).setAutomation(range);
+      ((StringValueHolder)target).setAutomation(listener);
    }
 
     protected void initialize() {
