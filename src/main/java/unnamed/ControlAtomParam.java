@@ -41,7 +41,7 @@ public class ControlAtomParam extends ReferenceValueType {
     /**
      * Goes through the owner's updateControlAtom. changeReference and changeObjectValue route here.
      */
-    public void setTarget(com.drarovan.ramona.core.DataObject context, ControlAtom source) {
+    public void changeControlAtom(com.drarovan.ramona.core.DataObject context, ControlAtom source) {
         assert context != null;
         ControlAtomOwner owner = (ControlAtomOwner) context;
         owner.updateControlAtom(source);
@@ -60,7 +60,7 @@ public class ControlAtomParam extends ReferenceValueType {
         owner.removeControlAtomListener(listener);
     }
 
-    public com.drarovan.ramona.core.ReferenceFieldValue getSourceMeta(com.drarovan.ramona.core.DataObject context) {
+    public com.drarovan.ramona.core.ReferenceFieldValue getControlAtomMeta(com.drarovan.ramona.core.DataObject context) {
         assert context != null;
         return ((ControlAtomOwner) context).getControlAtomMeta();
     }
@@ -88,7 +88,7 @@ public class ControlAtomParam extends ReferenceValueType {
 
     @Override
     public void changeReference(com.drarovan.ramona.core.DataObject context, com.drarovan.ramona.core.ChannelObject source) {
-        setTarget(context, (ControlAtom) source);
+        changeControlAtom(context, (ControlAtom) source);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ControlAtomParam extends ReferenceValueType {
 
     @Override
     public com.drarovan.ramona.core.ReferenceFieldValue getReferenceFieldValue(com.drarovan.ramona.core.DataObject context) {
-        return getSourceMeta(context);
+        return getControlAtomMeta(context);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ControlAtomParam extends ReferenceValueType {
 
     @Override
     public void changeObjectValue(com.drarovan.ramona.core.DataObject context, Object value) {
-        setTarget(context, (ControlAtom) value);
+        changeControlAtom(context, (ControlAtom) value);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ControlAtomParam extends ReferenceValueType {
 
     @Override
     public com.drarovan.ramona.core.FieldValue getFieldValue(com.drarovan.ramona.core.DataObject context) {
-        return getSourceMeta(context);
+        return getControlAtomMeta(context);
     }
 
     @Override
@@ -138,6 +138,6 @@ public class ControlAtomParam extends ReferenceValueType {
 
     @Override
     public com.drarovan.ramona.core.ChangeSource getChangeSource(com.drarovan.ramona.core.DataObject context) {
-        return getSourceMeta(context);
+        return getControlAtomMeta(context);
     }
 }
