@@ -19,6 +19,6 @@ public class ControlSurfaceSection extends ControlSection {
    }
 
    public void connectToDocument(Document document, ControlSurfaceState state, Preferences preferences) {
-      super.connectToDocument(document, (ConnectionContext) state, preferences);
+      super.connectToDocument(document, state, preferences);
    }
 }
