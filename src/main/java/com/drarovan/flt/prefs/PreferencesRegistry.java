@@ -48,12 +48,11 @@ public final class PreferencesRegistry
       typeSystem = new TypeSystem();
       editingPreferences = new EditingPreferencesPage();
       floatWindowStates = new FloatWindowStatesPage();
-      BookmarkListSetting bookmarks = new BookmarkListSetting();
-      bookmarksOwner = new SettingOwnerType("bookmark_holder", bookmarks, BookmarkHolder::new);
-      PackageInstallDirectorySetting directory = new PackageInstallDirectorySetting();
-      packageInstallOwner = new SettingOwnerType("package_install_context", directory, PackageInstallContext::new);
-      AvailableControlSurfaceNoteInputsSetting noteInputs = new AvailableControlSurfaceNoteInputsSetting();
-      noteInputsOwner = new SettingOwnerType("note_input_holder", noteInputs, NoteInputHolder::new);
+      bookmarksOwner = new SettingOwnerType("bookmark_holder", new BookmarkListSetting(), BookmarkHolder::new);
+      packageInstallOwner = new SettingOwnerType("package_install_context", new PackageInstallDirectorySetting(),
+          PackageInstallContext::new);
+      noteInputsOwner = new SettingOwnerType("note_input_holder", new AvailableControlSurfaceNoteInputsSetting(),
+          NoteInputHolder::new);
       bookmarkType = new PlainType("bookmark");
       noteInputType = new PlainType("available_control_surface_note_input");
       windowStateType = new PlainType("window_state");
