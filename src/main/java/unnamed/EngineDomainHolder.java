@@ -4,8 +4,7 @@ import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.EnumFieldValue;
 
 /**
- * Holds an engine domain, none at first. setDisplay sets it and setState changes it;
- * setModulation adds a listener and setAutomation removes it.
+ * Holds an engine domain, none at first. setDisplay sets it and setState changes it.
  */
 public class EngineDomainHolder extends DataObject {
    EngineDomainValue value;
@@ -28,11 +27,11 @@ public class EngineDomainHolder extends DataObject {
       return this.state;
    }
 
-   public void setModulation(EventListener listener) {
+   public void addListener(EventListener listener) {
       this.state.addListener(listener);
    }
 
-   public void setAutomation(EventListener listener) {
+   public void removeListener(EventListener listener) {
       this.state.removeListener(listener);
    }
 }

@@ -65,14 +65,14 @@ public class EngineDomainType extends EnumValueType {
    public void addListener(DataObject target, EventListener listener) {
       assert target != null;
 
-      ((EngineDomainHolder)target).setModulation(listener);
+      ((EngineDomainHolder)target).addListener(listener);
    }
 
    @Override
    public void removeListener(DataObject target, EventListener listener) {
       assert target != null;
 
-      ((EngineDomainHolder)target).setAutomation(listener);
+      ((EngineDomainHolder)target).removeListener(listener);
    }
 
    protected void initialize() {

@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.StringFieldValue;
 
 /**
- * Holds one string value, "" at first. setModulation adds a listener and setAutomation removes it.
+ * Holds one string value, "" at first.
  */
 public class StringValueHolder extends DataObject {
    String storedValue = "";
@@ -27,11 +27,11 @@ public class StringValueHolder extends DataObject {
       return this.state;
    }
 
-   public void setModulation(EventListener listener) {
+   public void addListener(EventListener listener) {
       this.state.addListener(listener);
    }
 
-   public void setAutomation(EventListener listener) {
+   public void removeListener(EventListener listener) {
       this.state.removeListener(listener);
    }
 }

@@ -60,14 +60,14 @@ public class StringValueType extends ValueTypeBase {
    public void addListener(DataObject target, EventListener listener) {
       assert target != null;
 
-      ((StringValueHolder)target).setModulation(listener);
+      ((StringValueHolder)target).addListener(listener);
    }
 
    @Override
    public void removeListener(DataObject target, EventListener listener) {
       assert target != null;
 
-      ((StringValueHolder)target).setAutomation(listener);
+      ((StringValueHolder)target).removeListener(listener);
    }
 
     protected void initialize() {
