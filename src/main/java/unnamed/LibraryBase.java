@@ -27,10 +27,6 @@ public abstract class LibraryBase {
       this.components.add(component);
    }
 
-   protected void yyd(Object component) {
-      this.register(component);
-   }
-
    protected void addAtom(Object atom) {
       this.register(atom);
    }
