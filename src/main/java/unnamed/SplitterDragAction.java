@@ -16,7 +16,7 @@ public class SplitterDragAction extends MouseAction
 	@Override
 	public MouseCursor getCursor( final PointerId groupId )
 	{
-		return splitter.getBounds().isHorizontal() ? Cursors.RESIZE_HORIZONTAL
+		return splitter.getAxis().isHorizontal() ? Cursors.RESIZE_HORIZONTAL
 				: Cursors.RESIZE_VERTICAL;
 	}
 
@@ -30,7 +30,7 @@ public class SplitterDragAction extends MouseAction
 			splitter.secondThreshold = -1;
 			splitter.beginAdjustment();
 
-			dragOffset = event.getPosition( splitter.getBounds() ) - splitter.actualPosition;
+			dragOffset = event.getPosition( splitter.getAxis() ) - splitter.actualPosition;
 			splitter.setAdjusting( true );
 		}
 	}
@@ -39,7 +39,7 @@ public class SplitterDragAction extends MouseAction
 	public void onDrag( final MouseDragEvent event )
 	{
 		// Pointer minus offset is the new first-pane length, converted into the splitter's mode.
-		final long p = LayoutMath.round( event.getPosition( splitter.getBounds() ) - dragOffset );
+		final long p = LayoutMath.round( event.getPosition( splitter.getAxis() ) - dragOffset );
 		final double v = splitter.positionFromSize( p );
 		splitter.setPosition( v );
 	}

@@ -53,9 +53,9 @@ public class SplitterLayout extends SplitterLayoutBase
 	}
 
 	/**
-	 * Returns the main axis the panes are laid out along, not a rectangle.
+	 * Returns the main axis the panes are laid out along.
 	 */
-	public Axis getBounds()
+	public Axis getAxis()
 	{
 		return Axis.of( direction );
 	}
@@ -110,7 +110,7 @@ public class SplitterLayout extends SplitterLayoutBase
 	@Override
 	public void setPosition( final double position )
 	{
-		final Axis axis = getBounds();
+		final Axis axis = getAxis();
 		final long newSize = computeFirstSize( position );
 
 		if ( firstCollapsible )
@@ -267,7 +267,7 @@ public class SplitterLayout extends SplitterLayoutBase
 	 */
 	private LongSize computeLength( final LengthType type )
 	{
-		final Axis axis = getBounds();
+		final Axis axis = getAxis();
 		final Axis crossAxis = axis.other();
 
 		final boolean hasFirstChild = firstChild != null && isShowing( firstChild );
@@ -334,7 +334,7 @@ public class SplitterLayout extends SplitterLayoutBase
 			return false;
 		}
 		final int splitterLength = firstCollapsed && firstCollapsible || secondCollapsed && secondCollapsible ? collapsedSplitterSize : splitterSize;
-		final boolean horizontalSplitter = getBounds().isHorizontal();
+		final boolean horizontalSplitter = getAxis().isHorizontal();
 
 		if ( horizontalSplitter )
 		{
@@ -381,7 +381,7 @@ public class SplitterLayout extends SplitterLayoutBase
 	 */
 	public boolean canStartDrag()
 	{
-		final Axis bounds = getBounds();
+		final Axis bounds = getAxis();
 		return hasBothChildren()
 				&& ( firstCollapsible || firstChild.getMinimumLength( bounds ) < firstChild.getMaximumLength( bounds ) )
 				&& ( secondCollapsible || secondChild.getMinimumLength( bounds ) < secondChild.getMaximumLength( bounds ) );
@@ -399,7 +399,7 @@ public class SplitterLayout extends SplitterLayoutBase
 	 */
 	private long computeFirstSize( final double inputPosition )
 	{
-		final long availableSize = getLength( getBounds() ) - splitterSize;
+		final long availableSize = getLength( getAxis() ) - splitterSize;
 		final long size;
 		if ( mode == SplitterMode.SPLITTER_SETS_FIRST_SIZE )
 		{
@@ -431,7 +431,7 @@ public class SplitterLayout extends SplitterLayoutBase
 		{
 			return size;
 		}
-		final float availableSize = ( float ) getLength( getBounds() ) - splitterSize;
+		final float availableSize = ( float ) getLength( getAxis() ) - splitterSize;
 		if ( mode == SplitterMode.SPLITTER_SETS_SECOND_SIZE )
 		{
 			return availableSize - size;
@@ -463,7 +463,7 @@ public class SplitterLayout extends SplitterLayoutBase
 		{
 			return splitterSize;
 		}
-		final Axis axis = getBounds();
+		final Axis axis = getAxis();
 		if ( !secondChild.isResizable() )
 		{
 			return ( int ) Math.ceil( getLength( axis ) );
@@ -500,7 +500,7 @@ public class SplitterLayout extends SplitterLayoutBase
 	@Override
 	protected void layoutChildren()
 	{
-		final Axis selfBounds = getBounds();
+		final Axis selfBounds = getAxis();
 		final Axis translatedBounds = selfBounds.other();
 
 		final boolean hasFirstChild = firstChild != null && isShowing( firstChild );
@@ -595,7 +595,7 @@ public class SplitterLayout extends SplitterLayoutBase
 			if ( hasFirstChild && hasSecondChild )
 			{
 				final int splitterLength = firstCollapsed && firstCollapsible || secondCollapsed && secondCollapsible ? collapsedSplitterSize : splitterSize;
-				final boolean horizontalSplitter = getBounds().isHorizontal();
+				final boolean horizontalSplitter = getAxis().isHorizontal();
 				if ( horizontalSplitter )
 				{
 					gc.rectangle( actualPosition, 0, splitterLength, getHeight() );

@@ -16,7 +16,7 @@ public class SplitterTouchDragAction extends TouchAction
 	public void onTouchDown( final TouchDownEvent event )
 	{
 		splitter.beginAdjustment();
-		dragOffset = event.getPosition( splitter.getBounds() ) - splitter.actualPosition;
+		dragOffset = event.getPosition( splitter.getAxis() ) - splitter.actualPosition;
 		// The first / second thresholds are not reset here
 		splitter.setAdjusting( true );
 	}
@@ -25,7 +25,7 @@ public class SplitterTouchDragAction extends TouchAction
 	public void onTouchMove( final TouchMoveEvent event )
 	{
 		// Touch point minus offset is the first-pane length, converted into the splitter's mode.
-		final long p = LayoutMath.round( event.getPosition( splitter.getBounds() ) - dragOffset );
+		final long p = LayoutMath.round( event.getPosition( splitter.getAxis() ) - dragOffset );
 		final double v = splitter.positionFromSize( p );
 		splitter.setPosition( v );
 	}

@@ -90,7 +90,7 @@ class SplitterLayoutTest {
    @Test
    void createAttachesBothChildren() {
       assertTrue(this.s.isShowing(this.a) && this.s.isShowing(this.b));
-      assertSame(Axis.HORIZONTAL, this.s.getBounds());
+      assertSame(Axis.HORIZONTAL, this.s.getAxis());
       assertTrue(SplitterLayout.create(Axis.VERTICAL).isValid());
    }
 
