@@ -133,14 +133,14 @@ public class SplitterLayout extends SplitterLayoutBase
 
 		if ( secondCollapsible )
 		{
-			final float secondChildOriginalSize = getLength( axis ) - splitterSize;
+			final float availableSize = getLength( axis ) - splitterSize;
 			if ( secondThreshold == -1 )
 			{
 				secondThreshold = secondChild.getMinimumLength( axis ) / 2;
 			}
 			// The second pane gets what remains after the bar. E.g. length 504, splitter 4 and
 			// newSize 450 leave 50.
-			if ( secondChildOriginalSize - newSize < secondThreshold )
+			if ( availableSize - newSize < secondThreshold )
 			{
 				collapseSecond( true );
 				return;
@@ -381,10 +381,10 @@ public class SplitterLayout extends SplitterLayoutBase
 	 */
 	public boolean canStartDrag()
 	{
-		final Axis bounds = getAxis();
+		final Axis axis = getAxis();
 		return hasBothChildren()
-				&& ( firstCollapsible || firstChild.getMinimumLength( bounds ) < firstChild.getMaximumLength( bounds ) )
-				&& ( secondCollapsible || secondChild.getMinimumLength( bounds ) < secondChild.getMaximumLength( bounds ) );
+				&& ( firstCollapsible || firstChild.getMinimumLength( axis ) < firstChild.getMaximumLength( axis ) )
+				&& ( secondCollapsible || secondChild.getMinimumLength( axis ) < secondChild.getMaximumLength( axis ) );
 	}
 
 	protected MouseAction createDragAction()
@@ -500,16 +500,16 @@ public class SplitterLayout extends SplitterLayoutBase
 	@Override
 	protected void layoutChildren()
 	{
-		final Axis selfBounds = getAxis();
-		final Axis translatedBounds = selfBounds.other();
+		final Axis axis = getAxis();
+		final Axis crossAxis = axis.other();
 
 		final boolean hasFirstChild = firstChild != null && isShowing( firstChild );
 		final boolean hasSecondChild = secondChild != null && isShowing( secondChild );
 
 		long newPosition;
-		final long length = getLength( selfBounds );
+		final long length = getLength( axis );
 		final long availableSize = length - splitterSize;
-		final long depth = getLength( translatedBounds );
+		final long depth = getLength( crossAxis );
 		if ( hasFirstChild && hasSecondChild )
 		{
 			final long newFirstSize;
@@ -519,15 +519,15 @@ public class SplitterLayout extends SplitterLayoutBase
 				newPosition = 0;
 				firstChild.setSize( firstChild.getNaturalSize() );
 				firstChild.setLocation( -firstChild.getWidth(), -firstChild.getHeight() );
-				ChildLayout.place( secondChild, collapsedSplitterSize, length, selfBounds );
-				ChildLayout.place( secondChild, 0, depth, translatedBounds );
+				ChildLayout.place( secondChild, collapsedSplitterSize, length, axis );
+				ChildLayout.place( secondChild, 0, depth, crossAxis );
 			}
 			else if ( secondCollapsed && secondCollapsible )
 			{
 				assert !firstCollapsed;
 				newPosition = length - collapsedSplitterSize;
-				ChildLayout.place( firstChild, 0, length - collapsedSplitterSize, selfBounds );
-				ChildLayout.place( firstChild, 0, depth, translatedBounds );
+				ChildLayout.place( firstChild, 0, length - collapsedSplitterSize, axis );
+				ChildLayout.place( firstChild, 0, depth, crossAxis );
 				secondChild.setSize( secondChild.getNaturalSize() );
 				secondChild.setLocation( -secondChild.getWidth(), -secondChild.getHeight() );
 			}
@@ -537,23 +537,23 @@ public class SplitterLayout extends SplitterLayoutBase
 					final long clampedSize = clampSplitterPosition( computeFirstSize( requestedPosition ) );
 					// Clamped again to the first child's own limits, but newPosition keeps
 					// clampedSize and sets where the second pane starts.
-					newFirstSize = LayoutMath.clamp( clampedSize, firstChild.getMinimumLength( selfBounds ),
-							firstChild.getMaximumLength( selfBounds ) );
+					newFirstSize = LayoutMath.clamp( clampedSize, firstChild.getMinimumLength( axis ),
+							firstChild.getMaximumLength( axis ) );
 					newPosition = clampedSize;
 				}
 				{
-					firstChild.setSpan( 0, newFirstSize, selfBounds );
+					firstChild.setSpan( 0, newFirstSize, axis );
 					final long newSecondSize = availableSize - newFirstSize;
 					// The second pane takes the leftover, clamped to its own limits. E.g. 400
 					// available with a first pane of 300 leaves 100.
-					final long clampedSize = LayoutMath.clamp( LayoutMath.round( newSecondSize ), secondChild.getMinimumLength( selfBounds ),
-							secondChild.getMaximumLength( selfBounds ) );
+					final long clampedSize = LayoutMath.clamp( LayoutMath.round( newSecondSize ), secondChild.getMinimumLength( axis ),
+							secondChild.getMaximumLength( axis ) );
 					final long secondStart = newPosition + splitterSize;
-					secondChild.setSpan( secondStart, clampedSize, selfBounds );
+					secondChild.setSpan( secondStart, clampedSize, axis );
 				}
 
-				ChildLayout.place( firstChild, 0, depth, translatedBounds );
-				ChildLayout.place( secondChild, 0, depth, translatedBounds );
+				ChildLayout.place( firstChild, 0, depth, crossAxis );
+				ChildLayout.place( secondChild, 0, depth, crossAxis );
 			}
 
 		}
