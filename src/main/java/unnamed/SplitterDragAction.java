@@ -14,7 +14,7 @@ public class SplitterDragAction extends MouseAction
 	}
 
 	@Override
-	public MouseCursor getCursor( final PointerId groupId )
+	public MouseCursor getCursor( final PointerId pointer )
 	{
 		return splitter.getAxis().isHorizontal() ? Cursors.RESIZE_HORIZONTAL
 				: Cursors.RESIZE_VERTICAL;

@@ -221,23 +221,23 @@ public class SplitterLayout extends SplitterLayoutBase
 	}
 
 	@Override
-	protected void setSecondCollapsible( final boolean child )
+	protected void setSecondCollapsible( final boolean enabled )
 	{
-		super.setSecondCollapsible( child );
+		super.setSecondCollapsible( enabled );
 		invalidateLayout();
 	}
 
 	@Override
-	protected void setFirstResizable( final boolean length )
+	protected void setFirstResizable( final boolean enabled )
 	{
-		super.setFirstResizable( length );
+		super.setFirstResizable( enabled );
 		invalidateLayout();
 	}
 
 	@Override
-	protected void setSecondResizable( final boolean position )
+	protected void setSecondResizable( final boolean enabled )
 	{
-		super.setSecondResizable( position );
+		super.setSecondResizable( enabled );
 		invalidateLayout();
 	}
 
@@ -346,28 +346,28 @@ public class SplitterLayout extends SplitterLayoutBase
 	}
 
 	@Override
-	protected MouseAction createMouseAction( final ActionKind touchType, final double px, final double py,
-			final PointerId groupId )
+	protected MouseAction createMouseAction( final ActionKind kind, final double px, final double py,
+			final PointerId pointer )
 	{
 		// Only default-pointer selection presses on the bar start a drag. Everything else goes to
 		// the base class.
-		if ( touchType == ActionKind.SELECTION && groupId.equals( PointerId.DEFAULT ) && canStartDrag()
+		if ( kind == ActionKind.SELECTION && pointer.equals( PointerId.DEFAULT ) && canStartDrag()
 				&& hitTest( px, py ) )
 		{
 			return createDragAction();
 		}
-		return super.createMouseAction( touchType, px, py, groupId );
+		return super.createMouseAction( kind, px, py, pointer );
 	}
 
 	@Override
-	public TouchAction createTouchAction( final double x, final double y, final PointerId cursorId,
+	public TouchAction createTouchAction( final double x, final double y, final PointerId pointer,
 			final DoubleRectangle constraints )
 	{
 		if ( canStartDrag() && hitTest( x, y ) )
 		{
 			return new SplitterTouchDragAction( this, this );
 		}
-		return super.createTouchAction( x, y, cursorId, constraints );
+		return super.createTouchAction( x, y, pointer, constraints );
 	}
 
 	public boolean hasBothChildren()

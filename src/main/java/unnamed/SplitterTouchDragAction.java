@@ -6,9 +6,9 @@ package unnamed;
 public class SplitterTouchDragAction extends TouchAction
 {
 	public SplitterTouchDragAction( final SplitterLayout splitter,
-			final RouteTarget rt )
+			final RouteTarget target )
 	{
-		super( rt );
+		super( target );
 		this.splitter = splitter;
 	}
 
