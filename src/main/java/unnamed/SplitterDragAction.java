@@ -39,9 +39,8 @@ public class SplitterDragAction extends MouseAction
 	public void onDrag( final MouseDragEvent event )
 	{
 		// Pointer minus offset is the new first-pane length, converted into the splitter's mode.
-		final long p = LayoutMath.round( event.getPosition( splitter.getAxis() ) - dragOffset );
-		final double v = splitter.positionFromSize( p );
-		splitter.setPosition( v );
+		final long firstSize = LayoutMath.round( event.getPosition( splitter.getAxis() ) - dragOffset );
+		splitter.setPosition( splitter.positionFromSize( firstSize ) );
 	}
 
 	@Override

@@ -25,9 +25,8 @@ public class SplitterTouchDragAction extends TouchAction
 	public void onTouchMove( final TouchMoveEvent event )
 	{
 		// Touch point minus offset is the first-pane length, converted into the splitter's mode.
-		final long p = LayoutMath.round( event.getPosition( splitter.getAxis() ) - dragOffset );
-		final double v = splitter.positionFromSize( p );
-		splitter.setPosition( v );
+		final long firstSize = LayoutMath.round( event.getPosition( splitter.getAxis() ) - dragOffset );
+		splitter.setPosition( splitter.positionFromSize( firstSize ) );
 	}
 
 	@Override
