@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class BounceToNewTrackAction extends BounceAction {
@@ -29,7 +28,7 @@ public class BounceToNewTrackAction extends BounceAction {
         com.drarovan.ramona.core.Transaction history = new BounceTransaction(this);
         if (beginTransaction(history)) {
             Map<Track, Track> map = new HashMap<Track, Track>();
-            for (final Clip clip : (List<Clip>) getClips()) {
+            for (final Clip clip : getClips()) {
                 Track track = clip.getTrack();
                 // The map is keyed by source track, so clips that share a track get a single new
                 // audio track between them.
@@ -40,17 +39,17 @@ public class BounceToNewTrackAction extends BounceAction {
                     // A main track gets its new track right after it in the parent group. Any
                     // other kind of track has its new track appended at the end of the group.
                     if (track.getTrackKind() == TrackKind.MAIN_TRACK) {
-                        dst = node.indexOf((com.drarovan.flt.document.core.iface.TrackItem) track) + 1;
+                        dst = node.indexOf(track) + 1;
                     } else {
                         dst = node.getTrackCount();
                     }
-                    node.insertTrack((TrackNode) newTrack, dst);
+                    node.insertTrack(newTrack, dst);
                     map.put(track, newTrack);
                 }
             }
             // Clips move only after every new track exists. clip.getTrack() therefore still
             // returns the source track, which is the map key.
-            for (Clip clip : (List<Clip>) getClips()) {
+            for (Clip clip : getClips()) {
                 clip.setTrack(map.get(clip.getTrack()));
             }
             history.commit();
