@@ -7,8 +7,8 @@ package unnamed;
 class DocumentVisitorAdapter implements com.drarovan.ramona.core.ObjectVisitor {
     final ModuleContext owner;
 
-    DocumentVisitorAdapter(ModuleContext i) {
-        owner = i;
+    DocumentVisitorAdapter(ModuleContext context) {
+        owner = context;
     }
 
     public void visit(ContextNode n) {
@@ -21,7 +21,7 @@ class DocumentVisitorAdapter implements com.drarovan.ramona.core.ObjectVisitor {
     }
 
     @Override
-    public boolean shouldVisitField(ValueType node, com.drarovan.ramona.core.DataObject context) {
+    public boolean shouldVisitField(ValueType field, com.drarovan.ramona.core.DataObject object) {
         return true;
     }
 
