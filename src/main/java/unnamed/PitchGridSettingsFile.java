@@ -3,8 +3,8 @@ package unnamed;
 public class PitchGridSettingsFile extends com.drarovan.base.serial.file.SerialUpgrade {
 
     @Override
-    protected void upgrade(SerialObject inputStreamConverter, SerialObject outputStreamConverter) {
-        outputStreamConverter.removeField("slave_settings");
+    protected void upgrade(SerialObject in, SerialObject out) {
+        out.removeField("slave_settings");
     }
 
     public PitchGridSettingsFile() {
