@@ -57,7 +57,7 @@ public class SplitterLayout extends SplitterLayoutBase
 	 */
 	public Axis getAxis()
 	{
-		return Axis.of( direction );
+		return Axis.of( horizontal );
 	}
 
 	/**

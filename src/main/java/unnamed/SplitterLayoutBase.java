@@ -18,7 +18,7 @@ public abstract class SplitterLayoutBase extends LayoutComponent {
    double requestedPosition = 0.5;
    SplitterMode mode = SplitterMode.SPLITTER_SETS_FIRST_PROPORTION;
    QuantizeMode quantization;
-   boolean direction = true;
+   boolean horizontal = true;
    boolean firstCollapsed;
    boolean secondCollapsed;
    boolean firstCollapsible;
@@ -50,8 +50,8 @@ public abstract class SplitterLayoutBase extends LayoutComponent {
    }
 
    public void setHorizontal(boolean horizontal) {
-      if (this.direction != horizontal) {
-         this.direction = horizontal;
+      if (this.horizontal != horizontal) {
+         this.horizontal = horizontal;
          invalidateSize();
       }
    }
