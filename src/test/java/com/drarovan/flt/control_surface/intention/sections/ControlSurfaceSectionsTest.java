@@ -19,7 +19,7 @@ import unnamed.TrackGroup;
 import unnamed.TrackType;
 
 /**
- * Each job is a controller script run through the script host on a document the test fills. The
+ * Each test runs a controller script through the script host on a document the test fills. The
  * scripts log what their observers hear as name=value.
  */
 class ControlSurfaceSectionsTest {
