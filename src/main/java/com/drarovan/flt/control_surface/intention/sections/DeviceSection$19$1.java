@@ -7,9 +7,9 @@ import unnamed.SettingValue;
 class DeviceSection$19$1
   implements EventListener<EventData>
 {
-  final DeviceSection$19 this$1;
+  final DeviceDisplaySettingObserver this$1;
   
-  DeviceSection$19$1(DeviceSection$19 param19)
+  DeviceSection$19$1(DeviceDisplaySettingObserver param19)
   {
     this.this$1 = param19;
   }

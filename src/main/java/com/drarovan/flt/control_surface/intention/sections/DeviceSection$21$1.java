@@ -6,9 +6,9 @@ import unnamed.ListObserver;
 class DeviceSection$21$1
   extends ListObserver
 {
-  final DeviceSection$21 this$1;
+  final DevicePresetNamesObserver this$1;
   
-  DeviceSection$21$1(DeviceSection$21 param21, boolean paramBoolean)
+  DeviceSection$21$1(DevicePresetNamesObserver param21, boolean paramBoolean)
   {
     this$1 = param21;
     super(paramBoolean);

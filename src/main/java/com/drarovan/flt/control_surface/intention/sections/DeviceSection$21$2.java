@@ -5,9 +5,9 @@ import unnamed.EventListener;
 class DeviceSection$21$2
   implements EventListener
 {
-  final DeviceSection$21 this$1;
+  final DevicePresetNamesObserver this$1;
   
-  DeviceSection$21$2(DeviceSection$21 param21)
+  DeviceSection$21$2(DevicePresetNamesObserver param21)
   {
     this.this$1 = param21;
   }

@@ -5,9 +5,9 @@ import unnamed.EventListener;
 class DeviceSection$22$1
   implements EventListener
 {
-  final DeviceSection$22 this$1;
+  final DevicePresetCategoriesObserver this$1;
   
-  DeviceSection$22$1(DeviceSection$22 param22)
+  DeviceSection$22$1(DevicePresetCategoriesObserver param22)
   {
     this.this$1 = param22;
   }

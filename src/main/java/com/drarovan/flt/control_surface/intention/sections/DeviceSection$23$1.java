@@ -5,9 +5,9 @@ import unnamed.EventListener;
 class DeviceSection$23$1
   implements EventListener
 {
-  final DeviceSection$23 this$1;
+  final DevicePresetCreatorsObserver this$1;
   
-  DeviceSection$23$1(DeviceSection$23 param23)
+  DeviceSection$23$1(DevicePresetCreatorsObserver param23)
   {
     this.this$1 = param23;
   }

@@ -23,7 +23,8 @@ import unnamed.SearchSession;
  * The cursor device for controller scripts. While connected it follows the device that the
  * document's device selection holds: a bound device gets a preset search session over the package
  * installation directory, and the observers of Device and of its page names are connected to it.
- * The observers and actions are the numbered pieces DeviceSection$N, one script method each.
+ * The observers and actions are the classes such as DeviceNameObserver and DeviceLoadPresetAction,
+ * one script method each.
  */
 public class DeviceSection extends ControlSurfaceSection
 {
@@ -58,109 +59,109 @@ public class DeviceSection extends ControlSurfaceSection
 
 	public SimpleDeviceChainSection createChainSection(final int numLayerSends)
 	{
-		final SimpleDeviceChainSection chain = new DeviceSection$1(this, getInstance(), "DeviceChain", numLayerSends);
+		final SimpleDeviceChainSection chain = new DeviceChainSection(this, getInstance(), "DeviceChain", numLayerSends);
 		addChild(chain);
 		return chain;
 	}
 
 	public void addPreviousParameterPageEnabledObserver(final Callable callable)
 	{
-		addObserver(new DeviceSection$2(this, getInstance(), callable));
+		addObserver(new DevicePreviousParameterPageEnabledObserver(this, getInstance(), callable));
 	}
 
 	public void toggleEnabledState()
 	{
-		exec(new DeviceSection$10(this));
+		exec(new DeviceToggleEnabledAction(this));
 	}
 
 	public void addNameObserver(final Callable callable, final int maxChars, final String textWhenUnassigned)
 	{
-		addObserver(new DeviceSection$11(this, getInstance(), callable, maxChars, textWhenUnassigned));
+		addObserver(new DeviceNameObserver(this, getInstance(), callable, maxChars, textWhenUnassigned));
 	}
 
 	public void addPresetNameObserver(final Callable callable, final int maxChars, final String textWhenUnassigned)
 	{
-		addObserver(new DeviceSection$12(this, getInstance(), callable, maxChars, textWhenUnassigned));
+		addObserver(new DevicePresetNameObserver(this, getInstance(), callable, maxChars, textWhenUnassigned));
 	}
 
 	public void addPresetCategoryObserver(final Callable callable, final int maxChars, final String textWhenUnassigned)
 	{
-		addObserver(new DeviceSection$13(this, getInstance(), callable, maxChars, textWhenUnassigned));
+		addObserver(new DevicePresetCategoryObserver(this, getInstance(), callable, maxChars, textWhenUnassigned));
 	}
 
 	public void addPresetCreatorObserver(final Callable callable, final int maxChars, final String textWhenUnassigned)
 	{
-		addObserver(new DeviceSection$14(this, getInstance(), callable, maxChars, textWhenUnassigned));
+		addObserver(new DevicePresetCreatorObserver(this, getInstance(), callable, maxChars, textWhenUnassigned));
 	}
 
 	public void addHasDeviceObserver(final Callable callable)
 	{
-		addObserver(new DeviceSection$15(this, getInstance(), callable));
+		addObserver(new DeviceHasDeviceObserver(this, getInstance(), callable));
 	}
 
 	public void selectInEditor()
 	{
-		exec(new DeviceSection$16(this));
+		exec(new DeviceSelectInEditorAction(this));
 	}
 
 	public void addIsPluginObserver(final Callable callable)
 	{
-		addObserver(new DeviceSection$17(this, getInstance(), callable));
+		addObserver(new DeviceIsPluginObserver(this, getInstance(), callable));
 	}
 
 	public void addSelectedPageObserver(final Callable callable, final int valueWhenUnassigned)
 	{
-		addObserver(new DeviceSection$18(this, getInstance(), callable, valueWhenUnassigned));
+		addObserver(new DeviceSelectedPageObserver(this, getInstance(), callable, valueWhenUnassigned));
 	}
 
 	public void addDisplaySettingObserver(final Callable callable)
 	{
-		addObserver(new DeviceSection$19(this, getInstance(), callable));
+		addObserver(new DeviceDisplaySettingObserver(this, getInstance(), callable));
 	}
 
 	public void addPageNamesObserver(final Callable callable)
 	{
-		addObserver(new DeviceSection$20(this, getInstance(), callable));
+		addObserver(new DevicePageNamesObserver(this, getInstance(), callable));
 	}
 
 	public void addPresetNamesObserver(final Callable callable)
 	{
-		addObserver(new DeviceSection$21(this, getInstance(), callable));
+		addObserver(new DevicePresetNamesObserver(this, getInstance(), callable));
 	}
 
 	public void addPresetCategoriesObserver(final Callable callable)
 	{
-		addObserver(new DeviceSection$22(this, getInstance(), callable));
+		addObserver(new DevicePresetCategoriesObserver(this, getInstance(), callable));
 	}
 
 	public void addPresetCreatorsObserver(final Callable callable)
 	{
-		addObserver(new DeviceSection$23(this, getInstance(), callable));
+		addObserver(new DevicePresetCreatorsObserver(this, getInstance(), callable));
 	}
 
 	public void loadPreset(final int index)
 	{
-		exec(new DeviceSection$24(this, index));
+		exec(new DeviceLoadPresetAction(this, index));
 	}
 
 	public void setPresetCategory(final int index)
 	{
-		exec(new DeviceSection$25(this, index));
+		exec(new DeviceSetPresetCategoryAction(this, index));
 	}
 
 	public void setPresetCreator(final int index)
 	{
-		exec(new DeviceSection$26(this, index));
+		exec(new DeviceSetPresetCreatorAction(this, index));
 	}
 
 	public void addIsEnabledObserver(final Callable callable)
 	{
-		addObserver(new DeviceSection$27(this, getInstance(), callable));
+		addObserver(new DeviceIsEnabledObserver(this, getInstance(), callable));
 	}
 
 	public void addSlotsObserver(final Callable callable)
 	{
-		addObserver(new DeviceSection$28(this, getInstance(), callable));
+		addObserver(new DeviceSlotsObserver(this, getInstance(), callable));
 	}
 
 	/**
@@ -169,7 +170,7 @@ public class DeviceSection extends ControlSurfaceSection
 	 */
 	public void setParameter(final String id, final Number value, final Number resolution)
 	{
-		exec(new DeviceSection$29(this, id, resolution, value));
+		exec(new DeviceSetParameterAction(this, id, resolution, value));
 	}
 
 	@Override

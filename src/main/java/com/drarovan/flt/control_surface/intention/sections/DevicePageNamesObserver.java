@@ -9,12 +9,12 @@ import unnamed.NamedItem;
 import unnamed.ScriptHost;
 import unnamed.StringListValue;
 
-class DeviceSection$20
+class DevicePageNamesObserver
   extends CallbackObserver<StringListValue>
 {
   final DeviceSection section;
   
-  DeviceSection$20(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DevicePageNamesObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable);

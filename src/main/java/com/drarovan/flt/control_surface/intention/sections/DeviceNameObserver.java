@@ -7,12 +7,12 @@ import unnamed.ScriptHost;
 import unnamed.Value;
 import unnamed.ValueObserver;
 
-class DeviceSection$12
+class DeviceNameObserver
   extends ValueObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$12(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
+  DeviceNameObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable, paramInt, paramString);
@@ -24,11 +24,11 @@ class DeviceSection$12
   }
   
   /**
-   * Takes the preset name from the device passed in, so it follows whichever device is observed
-   * rather than section state.
+   * Unlike the preset category and creator observers, this reads its value from the given device,
+   * not from the section.
    */
   protected Value getValueToObserve(Device paramDevice)
   {
-    return paramDevice.getPresetNameValue();
+    return paramDevice.getNameValue();
   }
 }

@@ -5,13 +5,13 @@ import java.io.File;
 import unnamed.BrowserSearchResult;
 import unnamed.PresetList;
 
-class DeviceSection$24
+class DeviceLoadPresetAction
   implements Runnable
 {
   final int index;
   final DeviceSection section;
   
-  DeviceSection$24(DeviceSection paramDeviceSection, int paramInt)
+  DeviceLoadPresetAction(DeviceSection paramDeviceSection, int paramInt)
   {
     this.section = paramDeviceSection;
     this.index = paramInt;

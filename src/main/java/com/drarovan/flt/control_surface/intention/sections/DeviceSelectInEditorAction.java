@@ -2,12 +2,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.DeviceInstance;
 
-class DeviceSection$16
+class DeviceSelectInEditorAction
   implements Runnable
 {
   final DeviceSection section;
   
-  DeviceSection$16(DeviceSection paramDeviceSection)
+  DeviceSelectInEditorAction(DeviceSection paramDeviceSection)
   {
     this.section = paramDeviceSection;
   }

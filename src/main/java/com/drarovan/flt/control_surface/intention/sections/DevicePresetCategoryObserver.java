@@ -7,12 +7,12 @@ import unnamed.ScriptHost;
 import unnamed.Value;
 import unnamed.ValueObserver;
 
-class DeviceSection$13
+class DevicePresetCategoryObserver
   extends ValueObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$13(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
+  DevicePresetCategoryObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable, paramInt, paramString);

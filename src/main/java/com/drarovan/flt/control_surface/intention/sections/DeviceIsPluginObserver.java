@@ -7,12 +7,12 @@ import unnamed.AttributeObserver;
 import unnamed.Device;
 import unnamed.ScriptHost;
 
-class DeviceSection$2
+class DeviceIsPluginObserver
   extends AttributeObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$2(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DeviceIsPluginObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable);
@@ -24,11 +24,10 @@ class DeviceSection$2
   }
   
   /**
-   * Returns the section's previous-page flag whatever device is passed; the device argument is
-   * ignored.
+   * Plugin status comes from a section-level attribute; the device argument plays no part here.
    */
   protected Attribute getAttribute(Device paramDevice)
   {
-    return section.mHasPrevParameterPage;
+    return section.mIsPlugin;
   }
 }

@@ -11,12 +11,12 @@ import unnamed.PresetCategoryList;
 import unnamed.PresetItem;
 import unnamed.ScriptHost;
 
-class DeviceSection$22
+class DevicePresetCategoriesObserver
   extends CallbackObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$22(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DevicePresetCategoriesObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable);
@@ -33,8 +33,8 @@ class DeviceSection$22
   }
   
   /**
-   * The device argument is unused; positions here match the indices DeviceSection$25 accepts for
-   * selection.
+   * The device argument is unused; positions here match the indices DeviceSetPresetCategoryAction
+   * accepts for selection.
    */
   public void sendValue(Device paramDevice)
   {

@@ -2,13 +2,13 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.ScriptHost;
 
-class DeviceSection$1
+class DeviceChainSection
   extends SimpleDeviceChainSection
 {
   final int numLayerSends;
   final DeviceSection section;
   
-  DeviceSection$1(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, String paramString, int paramInt)
+  DeviceChainSection(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, String paramString, int paramInt)
   {
     // Assigned before super() so getNumSends() already answers during construction
     section = paramDeviceSection;

@@ -10,13 +10,13 @@ import unnamed.EventListener;
 import unnamed.ScriptHost;
 import unnamed.SettingValue;
 
-class DeviceSection$19
+class DeviceDisplaySettingObserver
   extends CallbackObserver<Document>
 {
   DisplaySettings mDisplaySettings;
   final DeviceSection section;
   
-  DeviceSection$19(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DeviceDisplaySettingObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable);

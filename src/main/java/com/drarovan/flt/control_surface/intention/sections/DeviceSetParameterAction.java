@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.Parameter;
 
-class DeviceSection$29
+class DeviceSetParameterAction
   implements Runnable
 {
   final String id;
@@ -10,7 +10,7 @@ class DeviceSection$29
   final Number value;
   final DeviceSection section;
   
-  DeviceSection$29(DeviceSection paramDeviceSection, String paramString, Number paramNumber1, Number paramNumber2)
+  DeviceSetParameterAction(DeviceSection paramDeviceSection, String paramString, Number paramNumber1, Number paramNumber2)
   {
     this.section = paramDeviceSection;
     this.id = paramString;

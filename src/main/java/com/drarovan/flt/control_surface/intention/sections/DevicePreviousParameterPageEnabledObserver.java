@@ -7,12 +7,12 @@ import unnamed.AttributeObserver;
 import unnamed.Device;
 import unnamed.ScriptHost;
 
-class DeviceSection$17
+class DevicePreviousParameterPageEnabledObserver
   extends AttributeObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$17(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DevicePreviousParameterPageEnabledObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable);
@@ -24,10 +24,11 @@ class DeviceSection$17
   }
   
   /**
-   * Plugin status comes from a section-level attribute; the device argument plays no part here.
+   * Returns the section's previous-page flag whatever device is passed; the device argument is
+   * ignored.
    */
   protected Attribute getAttribute(Device paramDevice)
   {
-    return section.mIsPlugin;
+    return section.mHasPrevParameterPage;
   }
 }

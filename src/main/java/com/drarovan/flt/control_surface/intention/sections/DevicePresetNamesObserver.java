@@ -10,12 +10,12 @@ import unnamed.EventListener;
 import unnamed.ListObserver;
 import unnamed.ScriptHost;
 
-class DeviceSection$21
+class DevicePresetNamesObserver
   extends CallbackObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$21(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DevicePresetNamesObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable);
@@ -56,7 +56,7 @@ class DeviceSection$21
   {
     PresetList localPresetList = this.section.mPresetSearchSession.getResults();
     // The count is narrowed to int; names keep result order, so index j here matches the index
-    // DeviceSection$24 loads.
+    // DeviceLoadPresetAction loads.
     int i = (int)localPresetList.getCount();
     String[] arrayOfString = new String[i];
     for (int j = 0; j < i; j++) {

@@ -7,12 +7,12 @@ import unnamed.ScriptHost;
 import unnamed.Value;
 import unnamed.ValueObserver;
 
-class DeviceSection$14
+class DevicePresetNameObserver
   extends ValueObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$14(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
+  DevicePresetNameObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable, paramInt, paramString);
@@ -24,11 +24,11 @@ class DeviceSection$14
   }
   
   /**
-   * The device argument is unused; the creator value is held by the section and is the same
-   * whatever device connects.
+   * Takes the preset name from the device passed in, so it follows whichever device is observed
+   * rather than section state.
    */
   protected Value getValueToObserve(Device paramDevice)
   {
-    return this.section.mPresetCreator;
+    return paramDevice.getPresetNameValue();
   }
 }

@@ -11,12 +11,12 @@ import unnamed.PresetCreatorList;
 import unnamed.PresetItem;
 import unnamed.ScriptHost;
 
-class DeviceSection$23
+class DevicePresetCreatorsObserver
   extends CallbackObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$23(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DevicePresetCreatorsObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable);
@@ -33,8 +33,8 @@ class DeviceSection$23
   }
   
   /**
-   * The device argument is unused; positions here match the indices DeviceSection$26 accepts for
-   * selection.
+   * The device argument is unused; positions here match the indices DeviceSetPresetCreatorAction
+   * accepts for selection.
    */
   public void sendValue(Device paramDevice)
   {

@@ -14,12 +14,12 @@ import unnamed.ScriptHost;
 import unnamed.SlotNameItem;
 import unnamed.SlottedDevice;
 
-class DeviceSection$28
+class DeviceSlotsObserver
   extends CallbackObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$28(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DeviceSlotsObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable);

@@ -7,12 +7,12 @@ import unnamed.ScriptHost;
 import unnamed.Value;
 import unnamed.ValueObserver;
 
-class DeviceSection$11
+class DevicePresetCreatorObserver
   extends ValueObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$11(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
+  DevicePresetCreatorObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable, paramInt, paramString);
@@ -24,11 +24,11 @@ class DeviceSection$11
   }
   
   /**
-   * Unlike the preset category and creator observers, this reads its value from the given device,
-   * not from the section.
+   * The device argument is unused; the creator value is held by the section and is the same
+   * whatever device connects.
    */
   protected Value getValueToObserve(Device paramDevice)
   {
-    return paramDevice.getNameValue();
+    return this.section.mPresetCreator;
   }
 }

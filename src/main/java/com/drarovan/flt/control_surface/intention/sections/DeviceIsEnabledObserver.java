@@ -8,12 +8,12 @@ import unnamed.BoolParameter;
 import unnamed.Device;
 import unnamed.ScriptHost;
 
-class DeviceSection$27
+class DeviceIsEnabledObserver
   extends AttributeObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$27(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DeviceIsEnabledObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable);
@@ -21,7 +21,7 @@ class DeviceSection$27
   
   /**
    * Unlike the section-level observers, this watches the connected device's own enabled parameter,
-   * the same flag DeviceSection$10 flips.
+   * the same flag DeviceToggleEnabledAction flips.
    */
   protected Attribute getAttribute(Device paramDevice)
   {

@@ -7,12 +7,12 @@ import unnamed.IndexedValueObserver;
 import unnamed.ParameterPageAttribute;
 import unnamed.ScriptHost;
 
-class DeviceSection$18
+class DeviceSelectedPageObserver
   extends IndexedValueObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$18(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt)
+  DeviceSelectedPageObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable, paramInt);

@@ -7,12 +7,12 @@ import unnamed.AttributeObserver;
 import unnamed.Device;
 import unnamed.ScriptHost;
 
-class DeviceSection$15
+class DeviceHasDeviceObserver
   extends AttributeObserver<Device>
 {
   final DeviceSection section;
   
-  DeviceSection$15(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DeviceHasDeviceObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
   {
     section = paramDeviceSection;
     super(paramScriptHost, paramCallable);

@@ -2,13 +2,13 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.PresetCategoryList;
 
-class DeviceSection$25
+class DeviceSetPresetCategoryAction
   implements Runnable
 {
   final int index;
   final DeviceSection section;
   
-  DeviceSection$25(DeviceSection paramDeviceSection, int paramInt)
+  DeviceSetPresetCategoryAction(DeviceSection paramDeviceSection, int paramInt)
   {
     this.section = paramDeviceSection;
     this.index = paramInt;

@@ -3,12 +3,12 @@ package com.drarovan.flt.control_surface.intention.sections;
 import unnamed.BoolParameter;
 import unnamed.Device;
 
-class DeviceSection$10
+class DeviceToggleEnabledAction
   implements Runnable
 {
   final DeviceSection section;
   
-  DeviceSection$10(DeviceSection paramDeviceSection)
+  DeviceToggleEnabledAction(DeviceSection paramDeviceSection)
   {
     this.section = paramDeviceSection;
   }

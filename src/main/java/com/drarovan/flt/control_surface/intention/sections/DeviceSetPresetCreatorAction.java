@@ -2,13 +2,13 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.PresetCreatorList;
 
-class DeviceSection$26
+class DeviceSetPresetCreatorAction
   implements Runnable
 {
   final int index;
   final DeviceSection section;
   
-  DeviceSection$26(DeviceSection paramDeviceSection, int paramInt)
+  DeviceSetPresetCreatorAction(DeviceSection paramDeviceSection, int paramInt)
   {
     this.section = paramDeviceSection;
     this.index = paramInt;
