@@ -6,6 +6,7 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.CallbackObserver;
 import unnamed.DisplaySettings;
+import unnamed.EventData;
 import unnamed.EventListener;
 import unnamed.ScriptHost;
 import unnamed.SettingValue;
@@ -22,7 +23,7 @@ class DeviceDisplaySettingObserver
     super(paramScriptHost, paramCallable);
   }
   
-  public EventListener mSourceListener = new DeviceSection$19$1(this);
+  public EventListener mSourceListener = new DisplaySettingListener(this);
   
   public void connectTo(Document paramDocument)
   {
@@ -53,6 +54,25 @@ class DeviceDisplaySettingObserver
       callback(paramSettingValue.getName());
     } else {
       callback("");
+    }
+  }
+  
+  static class DisplaySettingListener
+    implements EventListener<EventData>
+  {
+    final DeviceDisplaySettingObserver this$1;
+    
+    DisplaySettingListener(DeviceDisplaySettingObserver param19)
+    {
+      this.this$1 = param19;
+    }
+    
+    /**
+     * Forwards each new setting value to the owner, which turns null into an empty name.
+     */
+    public void eventOccurred(EventData paramEventData)
+    {
+      this.this$1.sendValue((SettingValue)paramEventData.getNewValue());
     }
   }
 }

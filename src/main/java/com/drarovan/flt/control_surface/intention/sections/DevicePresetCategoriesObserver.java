@@ -22,7 +22,7 @@ class DevicePresetCategoriesObserver
     super(paramScriptHost, paramCallable);
   }
   
-  public EventListener mPresetCategoryListener = new DeviceSection$22$1(this);
+  public EventListener mPresetCategoryListener = new CategoryListener(this);
   
   public void connectTo(Device paramDevice)
   {
@@ -63,5 +63,22 @@ class DevicePresetCategoriesObserver
   public Class getObjectClass()
   {
     return Device.class;
+  }
+  
+  static class CategoryListener
+    implements EventListener
+  {
+    final DevicePresetCategoriesObserver this$1;
+    
+    CategoryListener(DevicePresetCategoriesObserver param22)
+    {
+      this.this$1 = param22;
+    }
+    
+    public void eventOccurred(Object paramObject)
+    {
+      // Any category change resends the full category list with its leading entry.
+      this.this$1.sendValue(this.this$1.section.mDevice);
+    }
   }
 }

@@ -22,7 +22,7 @@ class DevicePresetCreatorsObserver
     super(paramScriptHost, paramCallable);
   }
   
-  public EventListener mPresetCreatorListener = new DeviceSection$23$1(this);
+  public EventListener mPresetCreatorListener = new CreatorListener(this);
   
   public void connectTo(Device paramDevice)
   {
@@ -63,5 +63,22 @@ class DevicePresetCreatorsObserver
   public Class getObjectClass()
   {
     return Device.class;
+  }
+  
+  static class CreatorListener
+    implements EventListener
+  {
+    final DevicePresetCreatorsObserver this$1;
+    
+    CreatorListener(DevicePresetCreatorsObserver param23)
+    {
+      this.this$1 = param23;
+    }
+    
+    public void eventOccurred(Object paramObject)
+    {
+      // Any creator change resends the full creator list with its leading entry.
+      this.this$1.sendValue(this.this$1.section.mDevice);
+    }
   }
 }

@@ -8,6 +8,7 @@ import unnamed.CallbackObserver;
 import unnamed.Device;
 import unnamed.EventListener;
 import unnamed.ListObserver;
+import unnamed.ObservableList;
 import unnamed.ScriptHost;
 
 class DevicePresetNamesObserver
@@ -21,8 +22,8 @@ class DevicePresetNamesObserver
     super(paramScriptHost, paramCallable);
   }
   
-  public ListObserver mPresetsListener = new DeviceSection$21$1(this, false);
-  public EventListener mPresetListener = new DeviceSection$21$2(this);
+  public ListObserver mPresetsListener = new ResultsObserver(this, false);
+  public EventListener mPresetListener = new FilterListener(this);
   
   public void connectTo(Device paramDevice)
   {
@@ -68,5 +69,50 @@ class DevicePresetNamesObserver
   public Class getObjectClass()
   {
     return Device.class;
+  }
+  
+  static class ResultsObserver
+    extends ListObserver
+  {
+    final DevicePresetNamesObserver this$1;
+    
+    ResultsObserver(DevicePresetNamesObserver param21, boolean paramBoolean)
+    {
+      this$1 = param21;
+      super(paramBoolean);
+    }
+    
+    /**
+     * Any insert or removal in the results resends the whole name list; the item and index
+     * are not used.
+     */
+    protected void insertedItem(ObservableList paramObservableList, Object paramObject, int paramInt)
+    {
+      this.this$1.sendValue(this.this$1.section.mDevice);
+    }
+    
+    protected void removedItem(ObservableList paramObservableList, Object paramObject, int paramInt)
+    {
+      this.this$1.sendValue(this.this$1.section.mDevice);
+    }
+  }
+  
+  static class FilterListener
+    implements EventListener
+  {
+    final DevicePresetNamesObserver this$1;
+    
+    FilterListener(DevicePresetNamesObserver param21)
+    {
+      this.this$1 = param21;
+    }
+    
+    /**
+     * Category or creator changes rebuild the preset name list from scratch.
+     */
+    public void eventOccurred(Object paramObject)
+    {
+      this.this$1.sendValue(this.this$1.section.mDevice);
+    }
   }
 }
