@@ -8,12 +8,12 @@ class DeviceChainSection
   final int numLayerSends;
   final DeviceSection section;
   
-  DeviceChainSection(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, String paramString, int paramInt)
+  DeviceChainSection(DeviceSection section, ScriptHost host, String key, int numLayerSends)
   {
     // Assigned before super() so getNumSends() already answers during construction
-    section = paramDeviceSection;
-    numLayerSends = paramInt;
-    super(paramScriptHost, paramString);
+    this.section = section;
+    this.numLayerSends = numLayerSends;
+    super(host, key);
   }
   
   protected int getNumSends()

@@ -17,23 +17,23 @@ class DeviceDisplaySettingObserver
   DisplaySettings mDisplaySettings;
   final DeviceSection section;
   
-  DeviceDisplaySettingObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DeviceDisplaySettingObserver(DeviceSection section, ScriptHost host, Callable callable)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable);
+    this.section = section;
+    super(host, callable);
   }
   
   public EventListener mSourceListener = new DisplaySettingListener(this);
   
-  public void connectTo(Document paramDocument)
+  public void connectTo(Document document)
   {
-    this.mDisplaySettings = paramDocument.getDisplaySettings();
+    this.mDisplaySettings = document.getDisplaySettings();
     this.mDisplaySettings.addListener(this.mSourceListener);
     // Pushed once on connect so the callback has a value before the first change event arrives.
     sendValue(this.mDisplaySettings.getCurrentValue());
   }
   
-  public void disconnectFrom(Document paramDocument)
+  public void disconnectFrom(Document document)
   {
     // Relies on connectTo having stored the settings; sending null afterwards leaves the callback
     // with an empty name.
@@ -47,11 +47,11 @@ class DeviceDisplaySettingObserver
     return Document.class;
   }
   
-  final void sendValue(SettingValue paramSettingValue)
+  final void sendValue(SettingValue setting)
   {
     // A null setting is reported as an empty string.
-    if (paramSettingValue != null) {
-      callback(paramSettingValue.getName());
+    if (setting != null) {
+      callback(setting.getName());
     } else {
       callback("");
     }
@@ -60,19 +60,19 @@ class DeviceDisplaySettingObserver
   static class DisplaySettingListener
     implements EventListener<EventData>
   {
-    final DeviceDisplaySettingObserver this$1;
+    final DeviceDisplaySettingObserver observer;
     
-    DisplaySettingListener(DeviceDisplaySettingObserver param19)
+    DisplaySettingListener(DeviceDisplaySettingObserver observer)
     {
-      this.this$1 = param19;
+      this.observer = observer;
     }
     
     /**
      * Forwards each new setting value to the owner, which turns null into an empty name.
      */
-    public void eventOccurred(EventData paramEventData)
+    public void eventOccurred(EventData event)
     {
-      this.this$1.sendValue((SettingValue)paramEventData.getNewValue());
+      this.observer.sendValue((SettingValue)event.getNewValue());
     }
   }
 }

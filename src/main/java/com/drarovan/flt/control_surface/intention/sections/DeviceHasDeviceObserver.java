@@ -12,10 +12,10 @@ class DeviceHasDeviceObserver
 {
   final DeviceSection section;
   
-  DeviceHasDeviceObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DeviceHasDeviceObserver(DeviceSection section, ScriptHost host, Callable callable)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable);
+    this.section = section;
+    super(host, callable);
   }
   
   public Class getObjectClass()
@@ -27,7 +27,7 @@ class DeviceHasDeviceObserver
    * Returns the section's own attribute whichever device is passed, so this observer tracks
    * section state only.
    */
-  protected Attribute getAttribute(Device paramDevice)
+  protected Attribute getAttribute(Device device)
   {
     return this.section.mHasDevice;
   }

@@ -13,20 +13,20 @@ class DeviceIsEnabledObserver
 {
   final DeviceSection section;
   
-  DeviceIsEnabledObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DeviceIsEnabledObserver(DeviceSection section, ScriptHost host, Callable callable)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable);
+    this.section = section;
+    super(host, callable);
   }
   
   /**
    * Unlike the section-level observers, this watches the connected device's own enabled parameter,
    * the same flag DeviceToggleEnabledAction flips.
    */
-  protected Attribute getAttribute(Device paramDevice)
+  protected Attribute getAttribute(Device device)
   {
-    BoolParameter localBoolParameter = paramDevice.getEnabledParameter();
-    return localBoolParameter.getValueAttribute();
+    BoolParameter enabled = device.getEnabledParameter();
+    return enabled.getValueAttribute();
   }
   
   public Class getObjectClass()

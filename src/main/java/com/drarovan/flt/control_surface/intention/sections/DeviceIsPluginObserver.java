@@ -12,10 +12,10 @@ class DeviceIsPluginObserver
 {
   final DeviceSection section;
   
-  DeviceIsPluginObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DeviceIsPluginObserver(DeviceSection section, ScriptHost host, Callable callable)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable);
+    this.section = section;
+    super(host, callable);
   }
   
   public Class getObjectClass()
@@ -26,7 +26,7 @@ class DeviceIsPluginObserver
   /**
    * Plugin status comes from a section-level attribute; the device argument plays no part here.
    */
-  protected Attribute getAttribute(Device paramDevice)
+  protected Attribute getAttribute(Device device)
   {
     return section.mIsPlugin;
   }

@@ -21,18 +21,18 @@ class DeviceLoadPresetAction
   {
     if ((section.mDevice != null) && (section.mPresetSearchSession != null))
     {
-      PresetList localPresetList = section.mPresetSearchSession.getResults();
+      PresetList presets = section.mPresetSearchSession.getResults();
       // Negative or out-of-range indices load nothing, so an index left over after the results
       // change is ignored.
-      if ((index >= 0) && (index < localPresetList.getCount()))
+      if ((index >= 0) && (index < presets.getCount()))
       {
-        BrowserSearchResult localBrowserSearchResult = (BrowserSearchResult)localPresetList.getItem(index);
-        assert (localBrowserSearchResult != null);
-        if (localBrowserSearchResult != null)
+        BrowserSearchResult result = (BrowserSearchResult)presets.getItem(index);
+        assert (result != null);
+        if (result != null)
         {
-          File localFile = localBrowserSearchResult.getFile();
+          File file = result.getFile();
           // Loads the chosen result onto the current device by its absolute file path.
-          section.mDevice.loadPreset(localFile.getAbsolutePath());
+          section.mDevice.loadPreset(file.getAbsolutePath());
         }
       }
     }

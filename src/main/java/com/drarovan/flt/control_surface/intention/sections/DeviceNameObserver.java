@@ -12,10 +12,10 @@ class DeviceNameObserver
 {
   final DeviceSection section;
   
-  DeviceNameObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
+  DeviceNameObserver(DeviceSection section, ScriptHost host, Callable callable, int maxChars, String textWhenUnassigned)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable, paramInt, paramString);
+    this.section = section;
+    super(host, callable, maxChars, textWhenUnassigned);
   }
   
   public Class getObjectClass()
@@ -27,8 +27,8 @@ class DeviceNameObserver
    * Unlike the preset category and creator observers, this reads its value from the given device,
    * not from the section.
    */
-  protected Value getValueToObserve(Device paramDevice)
+  protected Value getValueToObserve(Device device)
   {
-    return paramDevice.getNameValue();
+    return device.getNameValue();
   }
 }

@@ -14,29 +14,29 @@ class DevicePageNamesObserver
 {
   final DeviceSection section;
   
-  DevicePageNamesObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DevicePageNamesObserver(DeviceSection section, ScriptHost host, Callable callable)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable);
+    this.section = section;
+    super(host, callable);
   }
   
-  public void connectTo(StringListValue paramStringListValue)
+  public void connectTo(StringListValue pageNames)
   {
     // The array is sized from getCount, so the loop relies on getItems holding exactly that many
     // entries.
-    String[] arrayOfString = new String[paramStringListValue.getCount()];
+    String[] names = new String[pageNames.getCount()];
     int i = 0;
-    Iterator localIterator = paramStringListValue.getItems().iterator();
-    while (localIterator.hasNext())
+    Iterator iterator = pageNames.getItems().iterator();
+    while (iterator.hasNext())
     {
-      NamedItem localNamedItem = (NamedItem)localIterator.next();
-      arrayOfString[i] = localNamedItem.getName();
+      NamedItem item = (NamedItem)iterator.next();
+      names[i] = item.getName();
       i++;
     }
-    callback(arrayOfString);
+    callback(names);
   }
   
-  public void disconnectFrom(StringListValue paramStringListValue)
+  public void disconnectFrom(StringListValue pageNames)
   {
     // Disconnect sends an empty string, not an empty array, to the callback.
     callback("");

@@ -38,19 +38,19 @@ class DevicePresetCategoriesObserver
    */
   public void sendValue(Device paramDevice)
   {
-    PresetCategoryList localPresetCategoryList = this.section.mPresetSearchSession.getCategories();
-    List localList = localPresetCategoryList.getItems();
-    int i = localList.size();
+    PresetCategoryList categories = this.section.mPresetSearchSession.getCategories();
+    List items = categories.getItems();
+    int count = items.size();
     
     // One extra slot: index 0 holds the any-item and list items follow. Example: 3 categories give
     // 4 entries.
-    String[] arrayOfString = new String[i + 1];
+    String[] names = new String[count + 1];
     
-    arrayOfString[0] = localPresetCategoryList.getAnyItem().getName();
-    for (int j = 0; j < i; j++) {
-      arrayOfString[(j + 1)] = ((PresetItem)localList.get(j)).getName();
+    names[0] = categories.getAnyItem().getName();
+    for (int j = 0; j < count; j++) {
+      names[(j + 1)] = ((PresetItem)items.get(j)).getName();
     }
-    callback(arrayOfString);
+    callback(names);
   }
   
   public void disconnectFrom(Device paramDevice)
@@ -68,17 +68,17 @@ class DevicePresetCategoriesObserver
   static class CategoryListener
     implements EventListener
   {
-    final DevicePresetCategoriesObserver this$1;
+    final DevicePresetCategoriesObserver observer;
     
-    CategoryListener(DevicePresetCategoriesObserver param22)
+    CategoryListener(DevicePresetCategoriesObserver observer)
     {
-      this.this$1 = param22;
+      this.observer = observer;
     }
     
-    public void eventOccurred(Object paramObject)
+    public void eventOccurred(Object event)
     {
       // Any category change resends the full category list with its leading entry.
-      this.this$1.sendValue(this.this$1.section.mDevice);
+      this.observer.sendValue(this.observer.section.mDevice);
     }
   }
 }

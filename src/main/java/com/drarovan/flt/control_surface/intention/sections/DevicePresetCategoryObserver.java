@@ -12,10 +12,10 @@ class DevicePresetCategoryObserver
 {
   final DeviceSection section;
   
-  DevicePresetCategoryObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
+  DevicePresetCategoryObserver(DeviceSection section, ScriptHost host, Callable callable, int maxChars, String textWhenUnassigned)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable, paramInt, paramString);
+    this.section = section;
+    super(host, callable, maxChars, textWhenUnassigned);
   }
   
   public Class getObjectClass()
@@ -27,7 +27,7 @@ class DevicePresetCategoryObserver
    * The device argument is ignored: the category value lives on the section, so every connected
    * device yields the same value.
    */
-  protected Value getValueToObserve(Device paramDevice)
+  protected Value getValueToObserve(Device device)
   {
     return this.section.mPresetCategory;
   }

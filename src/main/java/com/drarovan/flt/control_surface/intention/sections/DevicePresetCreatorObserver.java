@@ -12,10 +12,10 @@ class DevicePresetCreatorObserver
 {
   final DeviceSection section;
   
-  DevicePresetCreatorObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
+  DevicePresetCreatorObserver(DeviceSection section, ScriptHost host, Callable callable, int maxChars, String textWhenUnassigned)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable, paramInt, paramString);
+    this.section = section;
+    super(host, callable, maxChars, textWhenUnassigned);
   }
   
   public Class getObjectClass()
@@ -27,7 +27,7 @@ class DevicePresetCreatorObserver
    * The device argument is unused; the creator value is held by the section and is the same
    * whatever device connects.
    */
-  protected Value getValueToObserve(Device paramDevice)
+  protected Value getValueToObserve(Device device)
   {
     return this.section.mPresetCreator;
   }

@@ -38,19 +38,19 @@ class DevicePresetCreatorsObserver
    */
   public void sendValue(Device paramDevice)
   {
-    PresetCreatorList localPresetCreatorList = this.section.mPresetSearchSession.getCreators();
-    List localList = localPresetCreatorList.getItems();
-    int i = localList.size();
+    PresetCreatorList creators = this.section.mPresetSearchSession.getCreators();
+    List items = creators.getItems();
+    int count = items.size();
     
     // One extra slot: index 0 holds the any-item and list items follow. Example: 2 creators give 3
     // entries.
-    String[] arrayOfString = new String[i + 1];
+    String[] names = new String[count + 1];
     
-    arrayOfString[0] = localPresetCreatorList.getAnyItem().getName();
-    for (int j = 0; j < i; j++) {
-      arrayOfString[(j + 1)] = ((PresetItem)localList.get(j)).getName();
+    names[0] = creators.getAnyItem().getName();
+    for (int j = 0; j < count; j++) {
+      names[(j + 1)] = ((PresetItem)items.get(j)).getName();
     }
-    callback(arrayOfString);
+    callback(names);
   }
   
   public void disconnectFrom(Device paramDevice)
@@ -68,17 +68,17 @@ class DevicePresetCreatorsObserver
   static class CreatorListener
     implements EventListener
   {
-    final DevicePresetCreatorsObserver this$1;
+    final DevicePresetCreatorsObserver observer;
     
-    CreatorListener(DevicePresetCreatorsObserver param23)
+    CreatorListener(DevicePresetCreatorsObserver observer)
     {
-      this.this$1 = param23;
+      this.observer = observer;
     }
     
-    public void eventOccurred(Object paramObject)
+    public void eventOccurred(Object event)
     {
       // Any creator change resends the full creator list with its leading entry.
-      this.this$1.sendValue(this.this$1.section.mDevice);
+      this.observer.sendValue(this.observer.section.mDevice);
     }
   }
 }

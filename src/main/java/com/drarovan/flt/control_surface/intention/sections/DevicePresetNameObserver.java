@@ -12,10 +12,10 @@ class DevicePresetNameObserver
 {
   final DeviceSection section;
   
-  DevicePresetNameObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt, String paramString)
+  DevicePresetNameObserver(DeviceSection section, ScriptHost host, Callable callable, int maxChars, String textWhenUnassigned)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable, paramInt, paramString);
+    this.section = section;
+    super(host, callable, maxChars, textWhenUnassigned);
   }
   
   public Class getObjectClass()
@@ -27,8 +27,8 @@ class DevicePresetNameObserver
    * Takes the preset name from the device passed in, so it follows whichever device is observed
    * rather than section state.
    */
-  protected Value getValueToObserve(Device paramDevice)
+  protected Value getValueToObserve(Device device)
   {
-    return paramDevice.getPresetNameValue();
+    return device.getPresetNameValue();
   }
 }

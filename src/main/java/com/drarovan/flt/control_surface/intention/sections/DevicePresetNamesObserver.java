@@ -58,12 +58,12 @@ class DevicePresetNamesObserver
     PresetList localPresetList = this.section.mPresetSearchSession.getResults();
     // The count is narrowed to int; names keep result order, so index j here matches the index
     // DeviceLoadPresetAction loads.
-    int i = (int)localPresetList.getCount();
-    String[] arrayOfString = new String[i];
-    for (int j = 0; j < i; j++) {
-      arrayOfString[j] = ((BrowserSearchResult)localPresetList.getItem(j)).getName();
+    int count = (int)localPresetList.getCount();
+    String[] names = new String[count];
+    for (int j = 0; j < count; j++) {
+      names[j] = ((BrowserSearchResult)localPresetList.getItem(j)).getName();
     }
-    callback(arrayOfString);
+    callback(names);
   }
   
   public Class getObjectClass()
@@ -74,45 +74,45 @@ class DevicePresetNamesObserver
   static class ResultsObserver
     extends ListObserver
   {
-    final DevicePresetNamesObserver this$1;
+    final DevicePresetNamesObserver observer;
     
-    ResultsObserver(DevicePresetNamesObserver param21, boolean paramBoolean)
+    ResultsObserver(DevicePresetNamesObserver observer, boolean replay)
     {
-      this$1 = param21;
-      super(paramBoolean);
+      this.observer = observer;
+      super(replay);
     }
     
     /**
      * Any insert or removal in the results resends the whole name list; the item and index
      * are not used.
      */
-    protected void insertedItem(ObservableList paramObservableList, Object paramObject, int paramInt)
+    protected void insertedItem(ObservableList list, Object item, int index)
     {
-      this.this$1.sendValue(this.this$1.section.mDevice);
+      this.observer.sendValue(this.observer.section.mDevice);
     }
     
-    protected void removedItem(ObservableList paramObservableList, Object paramObject, int paramInt)
+    protected void removedItem(ObservableList list, Object item, int index)
     {
-      this.this$1.sendValue(this.this$1.section.mDevice);
+      this.observer.sendValue(this.observer.section.mDevice);
     }
   }
   
   static class FilterListener
     implements EventListener
   {
-    final DevicePresetNamesObserver this$1;
+    final DevicePresetNamesObserver observer;
     
-    FilterListener(DevicePresetNamesObserver param21)
+    FilterListener(DevicePresetNamesObserver observer)
     {
-      this.this$1 = param21;
+      this.observer = observer;
     }
     
     /**
      * Category or creator changes rebuild the preset name list from scratch.
      */
-    public void eventOccurred(Object paramObject)
+    public void eventOccurred(Object event)
     {
-      this.this$1.sendValue(this.this$1.section.mDevice);
+      this.observer.sendValue(this.observer.section.mDevice);
     }
   }
 }

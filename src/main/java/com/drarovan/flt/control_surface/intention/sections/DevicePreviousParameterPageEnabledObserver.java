@@ -12,10 +12,10 @@ class DevicePreviousParameterPageEnabledObserver
 {
   final DeviceSection section;
   
-  DevicePreviousParameterPageEnabledObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DevicePreviousParameterPageEnabledObserver(DeviceSection section, ScriptHost host, Callable callable)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable);
+    this.section = section;
+    super(host, callable);
   }
   
   public Class getObjectClass()
@@ -27,7 +27,7 @@ class DevicePreviousParameterPageEnabledObserver
    * Returns the section's previous-page flag whatever device is passed; the device argument is
    * ignored.
    */
-  protected Attribute getAttribute(Device paramDevice)
+  protected Attribute getAttribute(Device device)
   {
     return section.mHasPrevParameterPage;
   }

@@ -7,20 +7,20 @@ class DeviceSelectInEditorAction
 {
   final DeviceSection section;
   
-  DeviceSelectInEditorAction(DeviceSection paramDeviceSection)
+  DeviceSelectInEditorAction(DeviceSection section)
   {
-    this.section = paramDeviceSection;
+    this.section = section;
   }
   
   public void run()
   {
     if (section.mDevice != null)
     {
-      DeviceInstance localDeviceInstance = (DeviceInstance)section.mDevice.findAncestor(DeviceInstance.class);
+      DeviceInstance instance = (DeviceInstance)section.mDevice.findAncestor(DeviceInstance.class);
       // Selection goes through the owning instance's context; a device with no such ancestor is
       // left unselected.
-      if (localDeviceInstance != null) {
-        localDeviceInstance.getContext().getDeviceSelection().select(section.mDevice);
+      if (instance != null) {
+        instance.getContext().getDeviceSelection().select(section.mDevice);
       }
     }
   }

@@ -12,17 +12,17 @@ class DeviceSelectedPageObserver
 {
   final DeviceSection section;
   
-  DeviceSelectedPageObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable, int paramInt)
+  DeviceSelectedPageObserver(DeviceSection section, ScriptHost host, Callable callable, int valueWhenUnassigned)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable, paramInt);
+    this.section = section;
+    super(host, callable, valueWhenUnassigned);
   }
   
   /**
    * Indexed observer over the section's parameter page attribute; the index given at construction
    * goes to the base class unchanged.
    */
-  protected ParameterPageAttribute getAttribute(Device paramDevice)
+  protected ParameterPageAttribute getAttribute(Device device)
   {
     return section.mParameterPage;
   }

@@ -10,30 +10,30 @@ class DeviceSetParameterAction
   final Number value;
   final DeviceSection section;
   
-  DeviceSetParameterAction(DeviceSection paramDeviceSection, String paramString, Number paramNumber1, Number paramNumber2)
+  DeviceSetParameterAction(DeviceSection section, String id, Number resolution, Number value)
   {
-    this.section = paramDeviceSection;
-    this.id = paramString;
-    this.resolution = paramNumber1;
-    this.value = paramNumber2;
+    this.section = section;
+    this.id = id;
+    this.resolution = resolution;
+    this.value = value;
   }
   
   public void run()
   {
     if (section.mDevice != null)
     {
-      Parameter localParameter = section.mDevice.getParameter(id);
+      Parameter parameter = section.mDevice.getParameter(id);
       // Unknown parameter ids are ignored.
-      if (localParameter != null)
+      if (parameter != null)
       {
         // Scale a step value of the given resolution into the 0..1 range
-        double d = 1.0D;
+        double step = 1.0D;
         // Example: resolution 128 gives a step of 1/127, so value 127 maps to 1.0; below 2 the
         // value passes through unscaled.
         if (resolution.doubleValue() >= 2.0D) {
-          d = 1.0D / (resolution.doubleValue() - 1.0D);
+          step = 1.0D / (resolution.doubleValue() - 1.0D);
         }
-        localParameter.setValue(value.doubleValue() * d);
+        parameter.setValue(value.doubleValue() * step);
       }
     }
   }

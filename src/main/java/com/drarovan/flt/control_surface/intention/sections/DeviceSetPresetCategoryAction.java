@@ -18,12 +18,12 @@ class DeviceSetPresetCategoryAction
   {
     if (section.mPresetSearchSession != null)
     {
-      PresetCategoryList localPresetCategoryList = section.mPresetSearchSession.getCategories();
+      PresetCategoryList categories = section.mPresetSearchSession.getCategories();
       // Index 0 is the leading entry, higher indices map to the list items
       if (index == 0) {
-        localPresetCategoryList.selectAny();
-      } else if ((index > 0) && (localPresetCategoryList.getItemCount() >= index)) {
-        localPresetCategoryList.select(localPresetCategoryList.getItem(index - 1));
+        categories.selectAny();
+      } else if ((index > 0) && (categories.getItemCount() >= index)) {
+        categories.select(categories.getItem(index - 1));
       }
     }
   }

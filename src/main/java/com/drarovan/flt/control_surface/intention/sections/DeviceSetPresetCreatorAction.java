@@ -18,12 +18,12 @@ class DeviceSetPresetCreatorAction
   {
     if (section.mPresetSearchSession != null)
     {
-      PresetCreatorList localPresetCreatorList = section.mPresetSearchSession.getCreators();
+      PresetCreatorList creators = section.mPresetSearchSession.getCreators();
       // Index 0 is the leading entry, higher indices map to the list items
       if (index == 0) {
-        localPresetCreatorList.selectAny();
-      } else if ((index > 0) && (localPresetCreatorList.getItemCount() >= index)) {
-        localPresetCreatorList.select(localPresetCreatorList.getItem(index - 1));
+        creators.selectAny();
+      } else if ((index > 0) && (creators.getItemCount() >= index)) {
+        creators.select(creators.getItem(index - 1));
       }
     }
   }

@@ -19,41 +19,41 @@ class DeviceSlotsObserver
 {
   final DeviceSection section;
   
-  DeviceSlotsObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DeviceSlotsObserver(DeviceSection section, ScriptHost host, Callable callable)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable);
+    this.section = section;
+    super(host, callable);
   }
   
   private String[] mSlotNames;
   
-  public void connectTo(Device paramDevice)
+  public void connectTo(Device device)
   {
     // Devices without slots, or whose slots hold no named entries, send nothing and leave
     // mSlotNames null.
-    if ((paramDevice instanceof SlottedDevice))
+    if ((device instanceof SlottedDevice))
     {
-      SlottedDevice localSlottedDevice = (SlottedDevice)paramDevice;
+      SlottedDevice slottedDevice = (SlottedDevice)device;
       
-      ItemList localItemList = localSlottedDevice.getSlots();
-      List localList = new ArrayList(8);
-      if (localItemList != null)
+      ItemList slots = slottedDevice.getSlots();
+      List slotNames = new ArrayList(8);
+      if (slots != null)
       {
-        Iterator localIterator = localItemList.getItems().iterator();
-        while (localIterator.hasNext())
+        Iterator iterator = slots.getItems().iterator();
+        while (iterator.hasNext())
         {
-          DeviceItem localDeviceItem = (DeviceItem)localIterator.next();
-          if ((localDeviceItem instanceof SlotNameItem))
+          DeviceItem item = (DeviceItem)iterator.next();
+          if ((item instanceof SlotNameItem))
           {
-            SlotNameItem localSlotNameItem = (SlotNameItem)localDeviceItem;
-            localList.add(localSlotNameItem.getSlotName());
+            SlotNameItem slotNameItem = (SlotNameItem)item;
+            slotNames.add(slotNameItem.getSlotName());
           }
         }
       }
-      if (!localList.isEmpty())
+      if (!slotNames.isEmpty())
       {
-        this.mSlotNames = new String[localList.size()];
-        localList.toArray(this.mSlotNames);
+        this.mSlotNames = new String[slotNames.size()];
+        slotNames.toArray(this.mSlotNames);
         // The array goes in as the only element of an Object[], unlike the other list observers,
         // which pass their array directly.
         callback(new Object[] { this.mSlotNames });
@@ -61,7 +61,7 @@ class DeviceSlotsObserver
     }
   }
   
-  public void disconnectFrom(Device paramDevice)
+  public void disconnectFrom(Device device)
   {
     // Clears only if connectTo actually sent names, so a slotless device never triggers an empty
     // update.

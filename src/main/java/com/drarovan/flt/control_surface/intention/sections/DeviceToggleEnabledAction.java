@@ -8,20 +8,20 @@ class DeviceToggleEnabledAction
 {
   final DeviceSection section;
   
-  DeviceToggleEnabledAction(DeviceSection paramDeviceSection)
+  DeviceToggleEnabledAction(DeviceSection section)
   {
-    this.section = paramDeviceSection;
+    this.section = section;
   }
   
   public void run()
   {
-    Device localDevice = section.mDevice;
+    Device device = section.mDevice;
     // With no bound device nothing happens; otherwise the enabled flag is flipped, not set to a
     // given value.
-    if (localDevice != null)
+    if (device != null)
     {
-      BoolParameter localBoolParameter = localDevice.getEnabledParameter();
-      localBoolParameter.setValue(!localBoolParameter.getValue());
+      BoolParameter enabled = device.getEnabledParameter();
+      enabled.setValue(!enabled.getValue());
     }
   }
 }
