@@ -4,7 +4,6 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.Attribute;
 import unnamed.AttributeObserver;
-import unnamed.BoolParameter;
 import unnamed.Device;
 import unnamed.ScriptHost;
 
@@ -25,8 +24,7 @@ class DeviceIsEnabledObserver
    */
   protected Attribute getAttribute(Device device)
   {
-    BoolParameter enabled = device.getEnabledParameter();
-    return enabled.getValueAttribute();
+    return device.getEnabledParameter().getValueAttribute();
   }
   
   public Class getObjectClass()

@@ -1,7 +1,5 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
-import java.io.File;
-
 import unnamed.BrowserSearchResult;
 import unnamed.PresetList;
 
@@ -30,9 +28,8 @@ class DeviceLoadPresetAction
         assert (result != null);
         if (result != null)
         {
-          File file = result.getFile();
           // Loads the chosen result onto the current device by its absolute file path.
-          section.mDevice.loadPreset(file.getAbsolutePath());
+          section.mDevice.loadPreset(result.getFile().getAbsolutePath());
         }
       }
     }

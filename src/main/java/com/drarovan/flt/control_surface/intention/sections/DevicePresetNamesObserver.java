@@ -56,9 +56,8 @@ class DevicePresetNamesObserver
   public void sendValue(Device paramDevice)
   {
     PresetList localPresetList = this.section.mPresetSearchSession.getResults();
-    // The count is narrowed to int; names keep result order, so index j here matches the index
-    // DeviceLoadPresetAction loads.
-    int count = (int)localPresetList.getCount();
+    // Names keep result order, so index j here matches the index DeviceLoadPresetAction loads.
+    int count = localPresetList.getCount();
     String[] names = new String[count];
     for (int j = 0; j < count; j++) {
       names[j] = ((BrowserSearchResult)localPresetList.getItem(j)).getName();

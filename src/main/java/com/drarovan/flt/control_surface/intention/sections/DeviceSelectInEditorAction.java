@@ -16,7 +16,7 @@ class DeviceSelectInEditorAction
   {
     if (section.mDevice != null)
     {
-      DeviceInstance instance = (DeviceInstance)section.mDevice.findAncestor(DeviceInstance.class);
+      DeviceInstance instance = section.mDevice.findAncestor(DeviceInstance.class);
       // Selection goes through the owning instance's context; a device with no such ancestor is
       // left unselected.
       if (instance != null) {
