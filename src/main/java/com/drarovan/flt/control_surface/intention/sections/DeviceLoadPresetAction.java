@@ -9,10 +9,10 @@ class DeviceLoadPresetAction
   final int index;
   final DeviceSection section;
   
-  DeviceLoadPresetAction(DeviceSection paramDeviceSection, int paramInt)
+  DeviceLoadPresetAction(DeviceSection section, int index)
   {
-    this.section = paramDeviceSection;
-    this.index = paramInt;
+    this.section = section;
+    this.index = index;
   }
   
   public void run()

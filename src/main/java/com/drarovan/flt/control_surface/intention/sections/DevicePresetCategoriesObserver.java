@@ -16,18 +16,18 @@ class DevicePresetCategoriesObserver
 {
   final DeviceSection section;
   
-  DevicePresetCategoriesObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DevicePresetCategoriesObserver(DeviceSection section, ScriptHost host, Callable callable)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable);
+    this.section = section;
+    super(host, callable);
   }
   
   public EventListener mPresetCategoryListener = new CategoryListener(this);
   
-  public void connectTo(Device paramDevice)
+  public void connectTo(Device device)
   {
     // Sends the list before subscribing so the callback starts with current categories.
-    sendValue(paramDevice);
+    sendValue(device);
     
     this.section.mPresetSearchSession.getCategories().addListener(this.mPresetCategoryListener);
   }
@@ -36,7 +36,7 @@ class DevicePresetCategoriesObserver
    * The device argument is unused; positions here match the indices DeviceSetPresetCategoryAction
    * accepts for selection.
    */
-  public void sendValue(Device paramDevice)
+  public void sendValue(Device device)
   {
     PresetCategoryList categories = this.section.mPresetSearchSession.getCategories();
     List items = categories.getItems();
@@ -53,7 +53,7 @@ class DevicePresetCategoriesObserver
     callback(names);
   }
   
-  public void disconnectFrom(Device paramDevice)
+  public void disconnectFrom(Device device)
   {
     this.section.mPresetSearchSession.getCategories().removeListener(this.mPresetCategoryListener);
     // Disconnect sends an empty string rather than an empty array.

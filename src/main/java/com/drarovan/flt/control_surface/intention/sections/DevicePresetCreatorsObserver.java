@@ -16,18 +16,18 @@ class DevicePresetCreatorsObserver
 {
   final DeviceSection section;
   
-  DevicePresetCreatorsObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DevicePresetCreatorsObserver(DeviceSection section, ScriptHost host, Callable callable)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable);
+    this.section = section;
+    super(host, callable);
   }
   
   public EventListener mPresetCreatorListener = new CreatorListener(this);
   
-  public void connectTo(Device paramDevice)
+  public void connectTo(Device device)
   {
     // Sends the list before subscribing so the callback starts with current creators.
-    sendValue(paramDevice);
+    sendValue(device);
     
     this.section.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
   }
@@ -36,7 +36,7 @@ class DevicePresetCreatorsObserver
    * The device argument is unused; positions here match the indices DeviceSetPresetCreatorAction
    * accepts for selection.
    */
-  public void sendValue(Device paramDevice)
+  public void sendValue(Device device)
   {
     PresetCreatorList creators = this.section.mPresetSearchSession.getCreators();
     List items = creators.getItems();
@@ -53,7 +53,7 @@ class DevicePresetCreatorsObserver
     callback(names);
   }
   
-  public void disconnectFrom(Device paramDevice)
+  public void disconnectFrom(Device device)
   {
     this.section.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
     // Disconnect sends an empty string rather than an empty array.

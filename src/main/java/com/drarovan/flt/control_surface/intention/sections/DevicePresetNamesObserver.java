@@ -16,35 +16,35 @@ class DevicePresetNamesObserver
 {
   final DeviceSection section;
   
-  DevicePresetNamesObserver(DeviceSection paramDeviceSection, ScriptHost paramScriptHost, Callable paramCallable)
+  DevicePresetNamesObserver(DeviceSection section, ScriptHost host, Callable callable)
   {
-    section = paramDeviceSection;
-    super(paramScriptHost, paramCallable);
+    this.section = section;
+    super(host, callable);
   }
   
-  public ListObserver mPresetsListener = new ResultsObserver(this, false);
-  public EventListener mPresetListener = new FilterListener(this);
+  public ListObserver mResultsObserver = new ResultsObserver(this, false);
+  public EventListener mFilterListener = new FilterListener(this);
   
-  public void connectTo(Device paramDevice)
+  public void connectTo(Device device)
   {
     // Sends the current results first, then subscribes, so the callback has a list before any
     // change event.
-    sendValue(paramDevice);
+    sendValue(device);
     
-    this.mPresetsListener.addSource(this.section.mPresetSearchSession.getResults());
+    this.mResultsObserver.addSource(this.section.mPresetSearchSession.getResults());
     
     // One listener serves both categories and creators; disconnectFrom must remove it from both,
     // plus the results source.
-    this.section.mPresetSearchSession.getCategories().addListener(this.mPresetListener);
-    this.section.mPresetSearchSession.getCreators().addListener(this.mPresetListener);
+    this.section.mPresetSearchSession.getCategories().addListener(this.mFilterListener);
+    this.section.mPresetSearchSession.getCreators().addListener(this.mFilterListener);
   }
   
-  public void disconnectFrom(Device paramDevice)
+  public void disconnectFrom(Device device)
   {
-    this.mPresetsListener.removeSource(this.section.mPresetSearchSession.getResults());
+    this.mResultsObserver.removeSource(this.section.mPresetSearchSession.getResults());
     
-    this.section.mPresetSearchSession.getCategories().removeListener(this.mPresetListener);
-    this.section.mPresetSearchSession.getCreators().removeListener(this.mPresetListener);
+    this.section.mPresetSearchSession.getCategories().removeListener(this.mFilterListener);
+    this.section.mPresetSearchSession.getCreators().removeListener(this.mFilterListener);
     
     // Disconnect sends an empty string, not an empty array.
     callback("");
@@ -53,14 +53,14 @@ class DevicePresetNamesObserver
   /**
    * The device argument is unused; names always come from the section's search session results.
    */
-  public void sendValue(Device paramDevice)
+  public void sendValue(Device device)
   {
-    PresetList localPresetList = this.section.mPresetSearchSession.getResults();
+    PresetList presets = this.section.mPresetSearchSession.getResults();
     // Names keep result order, so index j here matches the index DeviceLoadPresetAction loads.
-    int count = localPresetList.getCount();
+    int count = presets.getCount();
     String[] names = new String[count];
     for (int j = 0; j < count; j++) {
-      names[j] = ((BrowserSearchResult)localPresetList.getItem(j)).getName();
+      names[j] = ((BrowserSearchResult)presets.getItem(j)).getName();
     }
     callback(names);
   }

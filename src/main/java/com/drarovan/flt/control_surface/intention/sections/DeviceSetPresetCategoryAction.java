@@ -8,10 +8,10 @@ class DeviceSetPresetCategoryAction
   final int index;
   final DeviceSection section;
   
-  DeviceSetPresetCategoryAction(DeviceSection paramDeviceSection, int paramInt)
+  DeviceSetPresetCategoryAction(DeviceSection section, int index)
   {
-    this.section = paramDeviceSection;
-    this.index = paramInt;
+    this.section = section;
+    this.index = index;
   }
   
   public void run()

@@ -8,10 +8,10 @@ class DeviceSetPresetCreatorAction
   final int index;
   final DeviceSection section;
   
-  DeviceSetPresetCreatorAction(DeviceSection paramDeviceSection, int paramInt)
+  DeviceSetPresetCreatorAction(DeviceSection section, int index)
   {
-    this.section = paramDeviceSection;
-    this.index = paramInt;
+    this.section = section;
+    this.index = index;
   }
   
   public void run()
